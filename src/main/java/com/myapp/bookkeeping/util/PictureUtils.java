@@ -1,0 +1,7 @@
+package com.myapp.bookkeeping.util;
+
+/**
+ * Holds no members, so nothing depends on it.
+ */
+public class PictureUtils {
+}
