@@ -1,0 +1,32 @@
+package com.myapp.bookkeeping.host;
+
+import android.app.Activity;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's start command (not a test): starts the app from its launcher under Robolectric,
+ * prints the texts of the first screen and saves its picture to target/app-start.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+public class AppStart {
+    @Test
+    public void start() throws Exception {
+        Activity screen = Phone.launch();
+        System.out.println("== " + screen.getClass().getName());
+        for (String text : Phone.texts()) {
+            System.out.println(text);
+        }
+        File png = new File("target/app-start.png");
+        Phone.screenshot(png);
+        System.out.println("== picture: " + png.getPath());
+    }
+}
