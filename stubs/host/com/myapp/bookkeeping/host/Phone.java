@@ -19,6 +19,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,6 +29,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
 
 /**
  * Stand-in for the phone around the app under Robolectric (the host's part, not the app's): it starts
@@ -41,9 +43,9 @@ public final class Phone {
     }
 
     /**
-     * Ends the process as a phone would between two starts: Robolectric keeps the app's static state
-     * from one test to the next, so the activities built are destroyed and ARouter is made to
-     * initialise again with the next Application.
+     * Ends the process as a phone would between two starts: Robolectric keeps static state from one
+     * test to the next, so the activities built are destroyed, the app's own static fields are
+     * cleared, Glide is torn down and ARouter is made to initialise again with the next Application.
      */
     public static void reset() throws ReflectiveOperationException {
         for (ActivityController<? extends Activity> controller : started) {
@@ -52,10 +54,37 @@ public final class Phone {
             }
         }
         started.clear();
+        idle();
+        ClassLoader loader = Phone.class.getClassLoader();
+        for (String name : ShadowDexFile.classNames()) {
+            if (name.startsWith("com.myapp.bookkeeping.") && !name.startsWith("com.myapp.bookkeeping.host.")) {
+                clearStatics(Class.forName(name, false, loader));
+            }
+        }
+        Glide.tearDown();
         for (Class<?> cls : new Class<?>[]{ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
             Field hasInit = cls.getDeclaredField("hasInit");
             hasInit.setAccessible(true);
             hasInit.setBoolean(null, false);
+        }
+    }
+
+    private static void clearStatics(Class<?> cls) throws IllegalAccessException {
+        for (Field field : cls.getDeclaredFields()) {
+            int modifiers = field.getModifiers();
+            if (!Modifier.isStatic(modifiers) || Modifier.isFinal(modifiers) || field.isSynthetic()) {
+                continue;
+            }
+            field.setAccessible(true);
+            if (!field.getType().isPrimitive()) {
+                field.set(null, null);
+            } else if (field.getType() == boolean.class) {
+                field.setBoolean(null, false);
+            } else if (field.getType() != char.class) {
+                field.set(null, field.getType() == long.class ? (Object) 0L : field.getType() == double.class ? (Object) 0d
+                        : field.getType() == float.class ? (Object) 0f : field.getType() == int.class ? (Object) 0
+                        : field.getType() == short.class ? (Object) (short) 0 : (Object) (byte) 0);
+            }
         }
     }
 
@@ -69,7 +98,10 @@ public final class Phone {
         return follow(first);
     }
 
-    /** Builds the activities started since the last call, in order; returns the newest, or current. */
+    /**
+     * Builds the activities started since the last call, in order, and destroys those that finished,
+     * as the system does; returns the newest, or current.
+     */
     public static Activity follow(Activity current) {
         idle();
         Intent next;
@@ -77,6 +109,12 @@ public final class Phone {
             current = start(next);
             idle();
         }
+        for (ActivityController<? extends Activity> controller : started) {
+            if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        idle();
         return current;
     }
 
@@ -97,6 +135,25 @@ public final class Phone {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Runs the main looper until the condition holds (replies come back through it), or fails. */
+    public static void waitFor(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the app did not get there in 10 s");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     /** The window roots on screen, bottom first (an activity, then its dialogs). */
     public static List<View> windows() {
         List<View> roots = new ArrayList<>();
@@ -114,6 +171,68 @@ public final class Phone {
 
     private static int type(View root) {
         return root.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) root.getLayoutParams()).type : 0;
+    }
+
+    /** The shown view with this id, in the topmost window that has one (a dialog or popup first). */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T find(int id) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = roots.get(i).findViewById(id);
+            if (view != null && view.isShown()) {
+                return (T) view;
+            }
+        }
+        return null;
+    }
+
+    /** The shown TextView (or button) with exactly this text, topmost window first. */
+    public static TextView findText(String text) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            TextView found = findText(roots.get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static TextView findText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The views of this class in the topmost window, in layout order. */
+    public static <T extends View> List<T> all(Class<T> cls) {
+        List<T> found = new ArrayList<>();
+        List<View> roots = windows();
+        collect(roots.get(roots.size() - 1), cls, found);
+        return found;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> cls, List<T> found) {
+        if (cls.isInstance(view)) {
+            found.add(cls.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), cls, found);
+            }
+        }
     }
 
     /** The texts of the visible TextViews (buttons and edits included) in every window. */
@@ -161,8 +280,12 @@ public final class Phone {
             int[] at = new int[2];
             root.getLocationOnScreen(at);
             if (i > 0 && root.getLayoutParams() instanceof WindowManager.LayoutParams && at[0] == 0 && at[1] == 0) {
+                // a dialog's window sits where its gravity puts it
+                int gravity = ((WindowManager.LayoutParams) root.getLayoutParams()).gravity;
                 at[0] = (base.getWidth() - root.getWidth()) / 2;
-                at[1] = (base.getHeight() - root.getHeight()) / 2;
+                int vertical = gravity & android.view.Gravity.VERTICAL_GRAVITY_MASK;
+                at[1] = vertical == android.view.Gravity.BOTTOM ? base.getHeight() - root.getHeight()
+                        : vertical == android.view.Gravity.TOP ? 0 : (base.getHeight() - root.getHeight()) / 2;
             }
             canvas.save();
             canvas.translate(at[0], at[1]);

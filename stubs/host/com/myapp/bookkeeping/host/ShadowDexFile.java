@@ -40,7 +40,8 @@ public class ShadowDexFile {
     protected void close() {
     }
 
-    private static synchronized List<String> classNames() {
+    /** The class names on the class path (also used by Phone to find the app's classes). */
+    static synchronized List<String> classNames() {
         if (classNames == null) {
             Set<String> names = new LinkedHashSet<>();
             Set<File> seen = new LinkedHashSet<>();

@@ -10,6 +10,11 @@ public class ApiConstants {
     public static final String SINA_PHOTO_HOST = "http://gank.io/api/";//福利Api
 
     public static String getHost(int hostType) {
+        // 设置了 bookkeeping.backend（替身服务器的地址）时，所有接口都请求它
+        String backend = System.getProperty("bookkeeping.backend");
+        if (backend != null && !backend.isEmpty()) {
+            return backend;
+        }
         String host = "";
         switch (hostType) {
             case HostType.GANK_GIRL_PHOTO:

@@ -7,7 +7,10 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.myapp.bookkeeping.R;
+import com.myapp.bookkeeping.api.InterfaceDataRequest;
 import com.myapp.bookkeeping.entity.EventMessage;
 import com.myapp.bookkeeping.rx.AppManager;
 import com.myapp.bookkeeping.util.EventBusUtils;
@@ -18,8 +21,12 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.util.List;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import rx.Observable;
+import rx.subjects.PublishSubject;
 
 /**
  * Activity 基类：布局、ButterKnife、路由参数注入、EventBus 和页面栈
@@ -30,6 +37,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public Context mContext;
     protected IWXAPI mmmApi;
     private Unbinder unbinder;
+    private final PublishSubject<Object> destroySubject = PublishSubject.create();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,6 +57,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        destroySubject.onNext(this);
         super.onDestroy();
         if (isRegisteredEventBus()) {
             EventBusUtils.unregister(this);
@@ -93,6 +102,45 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void showShortToast(String text) {
         ToastUitl.showShort(text);
+    }
+
+    /**
+     * 页面关闭时取消未完成的请求
+     */
+    public <T> Observable.Transformer<T, T> bindToLife() {
+        return new Observable.Transformer<T, T>() {
+            @Override
+            public Observable<T> call(Observable<T> observable) {
+                return observable.takeUntil(destroySubject);
+            }
+        };
+    }
+
+    /**
+     * 埋点：记录事件及其上一个事件
+     */
+    public void takeAAEvents(int eventId, int lastEventId) {
+        InterfaceDataRequest.saveEvent(this, eventId, lastEventId);
+    }
+
+    /**
+     * 分页数据：刷新替换列表，加载更多追加；不足一页时没有更多
+     */
+    public <T> void setData(boolean isRefresh, List<T> data, BaseQuickAdapter<T, ?> adapter, int pageSize) {
+        int size = data == null ? 0 : data.size();
+        if (isRefresh) {
+            adapter.setList(data);
+        } else if (size > 0) {
+            adapter.addData(data);
+        }
+        // 没有加载更多模块的列表只替换或追加数据
+        if (adapter instanceof LoadMoreModule) {
+            if (size < pageSize) {
+                adapter.getLoadMoreModule().loadMoreEnd(isRefresh);
+            } else {
+                adapter.getLoadMoreModule().loadMoreComplete();
+            }
+        }
     }
 
     public void initWxAppId() {

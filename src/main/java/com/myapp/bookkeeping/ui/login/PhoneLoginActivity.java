@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -34,6 +36,7 @@ import java.util.Map;
 /**
  * description：手机登录
  */
+@Route(path = "/login/PhoneLoginActivity")
 public class PhoneLoginActivity extends BaseActivity {
 
     @BindView(R.id.unified_head_back_layout)
@@ -161,7 +164,7 @@ public class PhoneLoginActivity extends BaseActivity {
      * description：发送短信
      */
     private void sendMs(String phone) {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("mobile", ""+phone);
         // The current time in milliseconds goes with every send request.
         map.put("timestamp", "" + (System.currentTimeMillis()));
@@ -193,7 +196,7 @@ public class PhoneLoginActivity extends BaseActivity {
      * description：登录
      */
     private void login(String phone,String code){
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("code", ""+code);
         map.put("mobile", ""+phone);
         // A phone login sends an empty openid and type 1.

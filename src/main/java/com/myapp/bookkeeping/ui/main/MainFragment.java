@@ -515,7 +515,7 @@ public class MainFragment extends BaseFragment
      */
     private void setMainBg(final String mbg)
     {
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         // The "" + prefix turns a null argument into the text "null" instead of leaving the value
         // null.
         params.put("bgImage", "" + mbg);
@@ -554,7 +554,7 @@ public class MainFragment extends BaseFragment
      */
     private void getBillTopInfo()
     {
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("billTime", "" + dataTimeYMD);
         InterfaceRequest.requestBillDashBoard((BaseActivity) getActivity(), params, new MyRxSubscriber<BillDashBoardEntity>(mContext, "", false)
         {

@@ -1,0 +1,83 @@
+package com.myapp.bookkeeping.util;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.View;
+
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.net.SocketException;
+import java.util.Collections;
+import java.util.Locale;
+
+/**
+ * 常用工具：金额格式、控件显示隐藏、设备信息
+ */
+public class AppUtils {
+
+    /**
+     * 金额按用户的小数点设置显示：user_setting_decimal 为 "0" 时取整，否则保留两位小数
+     */
+    public static String getIsDecimalStatus(Double money) {
+        double value = money == null ? 0 : money;
+        if (TextUtils.equals("0", SharedPrefsUtils.getValue("user_setting_decimal"))) {
+            return String.valueOf(Math.round(value));
+        }
+        return String.format(Locale.CHINA, "%.2f", value);
+    }
+
+    public static void setMyViewIsVisibity(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    public static void setMyViewIsGone(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    public static void setMyViewIsInVisibity(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+
+    /**
+     * 手机型号
+     */
+    public static String getSystemModel() {
+        return Build.MODEL;
+    }
+
+    /**
+     * 系统版本，例如 9
+     */
+    public static String getSystemVersion() {
+        return Build.VERSION.RELEASE;
+    }
+
+    public static String getVersionNameInfo(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /**
+     * 本机的 IPv4 地址，没有网络时为空
+     */
+    public static String getLocalIpAddress(Context context) {
+        try {
+            for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+                for (InetAddress address : Collections.list(networkInterface.getInetAddresses())) {
+                    if (!address.isLoopbackAddress() && address instanceof Inet4Address) {
+                        return address.getHostAddress();
+                    }
+                }
+            }
+        } catch (SocketException | NullPointerException e) {
+            LogUtils.logd("获取IP失败：" + e);
+        }
+        return "";
+    }
+}

@@ -1,0 +1,25 @@
+package com.myapp.bookkeeping.util;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+
+/**
+ * 图片加载
+ */
+public class GlideUtils {
+
+    public static void loadImages(Context context, ImageView imageView, String url) {
+        Glide.with(context).load(url).into(imageView);
+    }
+
+    /**
+     * 圆角图片，radius 为圆角半径（px）
+     */
+    public static void loadImages2323(Context context, ImageView imageView, String url, int radius) {
+        Glide.with(context).load(url).transform(new CenterCrop(), new RoundedCorners(radius)).into(imageView);
+    }
+}

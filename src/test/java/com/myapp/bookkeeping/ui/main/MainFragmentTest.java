@@ -1,0 +1,134 @@
+package com.myapp.bookkeeping.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.myapp.bookkeeping.MainActivity;
+import com.myapp.bookkeeping.R;
+import com.myapp.bookkeeping.host.Phone;
+import com.myapp.bookkeeping.server.Backend;
+import com.myapp.bookkeeping.util.SharedPrefsUtils;
+
+import java.io.IOException;
+import java.time.LocalDate;
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The home tab of a signed-in user against the backend's stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainFragmentTest {
+    private Backend backend;
+    private String token;
+
+    @Before
+    public void setUp() throws IOException {
+        backend = Backend.start(0);
+        System.setProperty("bookkeeping.backend", backend.url());
+        post("/base/sms/v1/send", "mobile", "13800005678");
+        JsonObject login = post("/v1/login", "mobile", "13800005678", "code", backend.smsCode("13800005678"), "type", "1");
+        token = login.getAsJsonObject("data").get("token").getAsString();
+        SharedPrefsUtils.putValue("xieyistatus", "同意了");
+        SharedPrefsUtils.putValue("USERTOKEN", token);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        Phone.reset();
+        backend.stop();
+    }
+
+    private JsonObject post(String path, String... keyValues) throws IOException {
+        Map<String, String> body = new HashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            body.put(keyValues[i], keyValues[i + 1]);
+        }
+        Request.Builder request = new Request.Builder().url(backend.url() + path.substring(1))
+                .post(RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(body)));
+        if (token != null) {
+            request.header("token", token);
+        }
+        try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return new Gson().fromJson(response.body().string(), JsonObject.class);
+        }
+    }
+
+    private void saveBill(String date, String billType, String amount) throws IOException {
+        post("/bill/bill/v1/save", "amount", amount, "billTime", date, "billType", billType,
+                "categoryName", "餐饮", "userCategoryId", "1", "icon", "", "remark", "");
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void storedTokenStartsOnHomeTabWithMonthTotals() throws IOException {
+        saveBill(LocalDate.now().withDayOfMonth(1).toString(), "0", "100");
+        saveBill(LocalDate.now().withDayOfMonth(1).toString(), "1", "30.5");
+
+        Activity main = Phone.launch();
+        assertTrue(main instanceof MainActivity);
+        Phone.waitFor(() -> "69.50".equals(text(main, R.id.main_fg_money_jieyu_tv)));
+        assertEquals("100.00", text(main, R.id.main_fg_money_tv1));
+        assertEquals("30.50", text(main, R.id.main_fg_money_tv2));
+        RecyclerView list = main.findViewById(R.id.main_fg_rv);
+        Phone.waitFor(() -> list.getAdapter().getItemCount() >= 1);
+    }
+
+    @Test
+    public void pickingAnotherMonthReloadsItsTotals() throws IOException {
+        LocalDate lastMonth = LocalDate.now().minusMonths(1).withDayOfMonth(3);
+        saveBill(lastMonth.toString(), "1", "42");
+
+        Activity main = Phone.launch();
+        Phone.waitFor(() -> "0.00".equals(text(main, R.id.main_fg_money_tv2)));
+        main.findViewById(R.id.main_fg_money_data_layout).performClick();
+        Phone.idle();
+        NumberPicker year = Phone.all(NumberPicker.class).get(0);
+        NumberPicker month = Phone.all(NumberPicker.class).get(1);
+        year.setValue(lastMonth.getYear());
+        month.setValue(lastMonth.getMonthValue());
+        Phone.findText("确定").performClick();
+
+        String label = String.format("%d年%02d月", lastMonth.getYear(), lastMonth.getMonthValue());
+        assertEquals(label, text(main, R.id.main_fg_money_data_tv));
+        Phone.waitFor(() -> "42.00".equals(text(main, R.id.main_fg_money_tv2)));
+        assertEquals("-42.00", text(main, R.id.main_fg_money_jieyu_tv));
+    }
+
+    @Test
+    public void choosingBundledBackgroundStoresItsAddress() {
+        Activity main = Phone.launch();
+        main.findViewById(R.id.main_fg_top_img).performClick();
+        Phone.idle();
+        Phone.find(R.id.main_top_pop_layout3).performClick();
+        Phone.idle();
+        RecyclerView choices = Phone.find(R.id.my_bg_rv);
+        Phone.waitFor(() -> choices.getChildCount() > 1);
+        choices.getChildAt(1).performClick();
+
+        Phone.waitFor(() -> "设置成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("https://oss.ledger-assets.example/mypic60.png", SharedPrefsUtils.getValue("user_setting_img"));
+    }
+}

@@ -1,0 +1,451 @@
+/*
+ * Stand-in for the app's backend (its real servers cannot be had here): a small in-memory HTTP
+ * server on loopback, own code, answering the endpoints the app's screens call, computed from what
+ * was stored. Sign-in is a plain stand-in: SMS codes are printed in the log.
+ */
+package com.myapp.bookkeeping.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
+import static java.nio.charset.StandardCharsets.UTF_8;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.util.*;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class Backend {
+    /** One request: its query or JSON body as strings, raw body, and the signed-in user (if any). */
+    private static final class Req {
+        HttpExchange ex;
+        Map<String, String> p = new HashMap<>();
+        byte[] body;
+        Map<String, Object> user;
+
+        String get(String key) {
+            String v = p.get(key);
+            return v == null ? "" : v.trim();
+        }
+    }
+
+    private interface Route {
+        Map<String, Object> handle(Req r);
+    }
+
+    private static final List<String> NO_TOKEN = Arrays.asList("/base/sms/v1/send", "/v1/login",
+            "/user/user/v1/register", "/user/user/v1/launch", "/event/eventData/v1/save", "/feedback/feedback/v1/save");
+
+    private static final String JSON_TYPE = "application/json;charset=UTF-8";
+    private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    private final SecureRandom random = new SecureRandom();
+    private final HttpServer server;
+    private final ExecutorService executor;
+    private final Map<String, Route> routes = new HashMap<>();
+
+    // In-memory state, guarded by "this".
+    private final Map<String, String> smsCodes = new HashMap<>();               // mobile -> code
+    private final List<Map<String, Object>> users = new ArrayList<>();
+    private final Map<String, Map<String, Object>> tokens = new HashMap<>();     // token -> user
+    private final Map<Object, List<Map<String, Object>>> bills = new HashMap<>(); // userId -> bills
+    private final Map<String, byte[]> files = new HashMap<>();
+    private final Map<String, List<Map<String, Object>>> records = new HashMap<>();
+    private int nextBillId = 1;
+    private int nextFileId = 1;
+
+    private Backend(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        executor = Executors.newCachedThreadPool(run -> {
+            Thread t = new Thread(run, "backend");
+            t.setDaemon(true);
+            return t;
+        });
+        server.setExecutor(executor);
+        server.createContext("/", this::serve);
+        for (String kind : new String[] {"register", "launch", "event", "feedback"}) {
+            records.put(kind, new ArrayList<>());
+        }
+        routes.put("POST /base/sms/v1/send", this::sendSms);
+        routes.put("POST /v1/login", this::login);
+        routes.put("GET /bill/bill/v1/dashboard", this::dashboard);
+        routes.put("GET /bill/bill/v1/page", this::billPage);
+        routes.put("POST /bill/bill/v1/save", this::saveBill);
+        routes.put("POST /base/oss/v1/upload", this::upload);
+        routes.put("POST /user/userSetting/v1/updateBg", this::updateBg);
+        routes.put("POST /user/user/v1/register", this::register);
+        routes.put("POST /user/user/v1/launch", r -> stored(record("launch", r, "activeTime")));
+        routes.put("POST /event/eventData/v1/save", r -> stored(record("event", r, "eventId", "createTime", "lastEventId")));
+        routes.put("POST /feedback/feedback/v1/save", r -> r.get("content").isEmpty()
+                ? fail("请输入反馈内容") : stored(record("feedback", r, "content")));
+    }
+
+    public static Backend start(int port) {
+        try {
+            Backend b = new Backend(port);
+            b.server.start();
+            return b;
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot start backend on port " + port, e);
+        }
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    public synchronized String smsCode(String mobile) {
+        return smsCodes.get(mobile);
+    }
+
+    public synchronized List<Map<String, Object>> records(String kind) {
+        List<Map<String, Object>> list = records.get(kind);
+        List<Map<String, Object>> copy = new ArrayList<>();
+        if (list != null) list.forEach(rec -> copy.add(Collections.unmodifiableMap(new LinkedHashMap<>(rec))));
+        return Collections.unmodifiableList(copy);
+    }
+
+    public static void main(String[] args) {
+        Backend b = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("[backend] listening on " + b.url());
+    }
+
+    // ---- HTTP plumbing ----
+
+    private void serve(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getPath();
+            String method = ex.getRequestMethod().toUpperCase();
+            if (method.equals("GET") && path.startsWith("/files/")) {
+                serveFile(ex, path.substring("/files/".length()));
+                return;
+            }
+            Route route = routes.get(method + " " + path);
+            if (route == null) {
+                send(ex, 404, result(404, "没有这个接口"));
+                return;
+            }
+            Req r = new Req();
+            r.ex = ex;
+            r.body = ex.getRequestBody().readAllBytes();
+            parseQuery(ex.getRequestURI().getRawQuery(), r.p);
+            String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+            if (!type.startsWith("multipart/") && !parseBody(new String(r.body, UTF_8).trim(), r.p)) {
+                send(ex, 200, fail("请求格式错误"));
+                return;
+            }
+            byte[] json;
+            synchronized (this) { // handled and serialized under the lock
+                r.user = tokens.get(String.valueOf(ex.getRequestHeaders().getFirst("token")));
+                json = toJson(r.user == null && !NO_TOKEN.contains(path) ? result(401, "登录已失效，请重新登录") : route.handle(r));
+            }
+            sendBytes(ex, 200, JSON_TYPE, json);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            send(ex, 200, fail("服务器错误"));
+        } finally {
+            ex.close();
+        }
+    }
+
+    private byte[] toJson(Map<String, Object> json) {
+        return gson.toJson(json).getBytes(UTF_8);
+    }
+
+    private void send(HttpExchange ex, int status, Map<String, Object> json) throws IOException {
+        sendBytes(ex, status, JSON_TYPE, toJson(json));
+    }
+
+    private static void sendBytes(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static void parseQuery(String raw, Map<String, String> into) {
+        if (raw == null || raw.isEmpty()) return;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = eq < 0 ? pair : pair.substring(0, eq);
+            String v = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(URLDecoder.decode(k, UTF_8), URLDecoder.decode(v, UTF_8));
+        }
+    }
+
+    /** A JSON object body, values read leniently as strings (form-encoded accepted too); false if malformed. */
+    private static boolean parseBody(String text, Map<String, String> into) {
+        if (!text.startsWith("{")) {
+            parseQuery(text, into);
+            return true;
+        }
+        try {
+            for (Map.Entry<String, JsonElement> e : new JsonParser().parse(text).getAsJsonObject().entrySet()) {
+                JsonElement v = e.getValue();
+                into.put(e.getKey(), v.isJsonNull() ? "" : v.isJsonPrimitive() ? v.getAsString() : v.toString());
+            }
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    private static Map<String, Object> result(int code, String msg) {
+        return map("code", code, "msg", msg);
+    }
+
+    private static Map<String, Object> ok(Object data) {
+        Map<String, Object> m = result(1, "成功");
+        m.put("data", data);
+        return m;
+    }
+
+    /** Code 1 with data null, after something was stored. */
+    private static Map<String, Object> stored(Object ignored) {
+        return ok(null);
+    }
+
+    private static Map<String, Object> fail(String msg) {
+        return result(0, msg);
+    }
+
+    /** Builds a map from key, value, key, value... keeping the order. */
+    private static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+
+    // ---- small value helpers ----
+
+    private static double num(String s, double dflt) {
+        try {
+            return Double.parseDouble(s.trim());
+        } catch (RuntimeException e) {
+            return dflt;
+        }
+    }
+
+    private static double round2(double d) {
+        return Math.round(d * 100) / 100.0;
+    }
+
+    /** The digit runs of a date text in order: year, month, day ("2026年12月3", "2026/12/03", ...). */
+    static int[] dateParts(String text) {
+        List<Integer> parts = new ArrayList<>();
+        Matcher m = Pattern.compile("\\d+").matcher(text == null ? "" : text);
+        while (m.find() && parts.size() < 3) parts.add(Integer.parseInt(m.group()));
+        return parts.stream().mapToInt(Integer::intValue).toArray();
+    }
+
+    /** The user's bills in the month of the query (the whole year if no month is given). */
+    private List<Map<String, Object>> billsOfMonth(Map<String, Object> user, String month) {
+        int[] ym = dateParts(month);
+        List<Map<String, Object>> out = new ArrayList<>();
+        if (ym.length == 0) return out;
+        for (Map<String, Object> bill : bills.getOrDefault(user.get("userId"), Collections.emptyList())) {
+            LocalDate d = LocalDate.parse((String) bill.get("billTime"));
+            if (d.getYear() == ym[0] && (ym.length < 2 || d.getMonthValue() == ym[1])) out.add(bill);
+        }
+        return out;
+    }
+
+    private static double sum(List<Map<String, Object>> list, int billType) {
+        double s = 0;
+        for (Map<String, Object> b : list) {
+            if ((Integer) b.get("billType") == billType) s += (Double) b.get("amount");
+        }
+        return round2(s);
+    }
+
+    private String newCode() {
+        return String.format("%06d", random.nextInt(1_000_000));
+    }
+
+    // ---- endpoints ----
+
+    private Map<String, Object> sendSms(Req r) {
+        String mobile = r.get("mobile");
+        if (mobile.isEmpty()) return fail("请输入手机号");
+        String code = newCode();
+        smsCodes.put(mobile, code);
+        System.out.println("[backend] 短信验证码 " + mobile + ": " + code);
+        return ok(null);
+    }
+
+    private Map<String, Object> login(Req r) {
+        String type = r.get("type"), mobile = r.get("mobile"), openid = r.get("openid");
+        boolean phone;
+        if (num(type, -1) == 1) {
+            String issued = smsCodes.get(mobile);
+            if (mobile.isEmpty() || issued == null) return fail("请先获取验证码");
+            if (!issued.equals(r.get("code"))) return fail("验证码错误");
+            smsCodes.remove(mobile);
+            phone = true;
+        } else if (num(type, -1) == 0) {
+            if (openid.isEmpty()) return fail("微信授权失败");
+            phone = false;
+        } else {
+            return fail("登录方式错误");
+        }
+        Map<String, Object> user = null;
+        for (Map<String, Object> u : users) {
+            if (phone ? mobile.equals(u.get("mobile")) : openid.equals(u.get("openid"))) user = u;
+        }
+        if (user == null) {
+            String name = phone ? "用户" + mobile.substring(Math.max(0, mobile.length() - 4)) : "微信用户";
+            user = map("userId", users.size() + 1, "mobile", phone ? mobile : "", "openid", phone ? "" : openid,
+                    "nickName", name, "sex", 1, "headImg", "",
+                    "userSetting", map("bgImage", "", "decimalStatus", 1, "notebookId", 1));
+            users.add(user);
+        }
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, user);
+        return ok(map("token", token, "user", user));
+    }
+
+    private Map<String, Object> dashboard(Req r) {
+        List<Map<String, Object>> list = billsOfMonth(r.user, r.get("billTime"));
+        double earning = sum(list, 0), disburse = sum(list, 1);
+        return ok(map("earning", earning, "disburse", disburse, "surplus", round2(earning - disburse)));
+    }
+
+    private Map<String, Object> billPage(Req r) {
+        TreeMap<String, List<Map<String, Object>>> days = new TreeMap<>(Collections.reverseOrder());
+        for (Map<String, Object> bill : billsOfMonth(r.user, r.get("billTime"))) {
+            days.computeIfAbsent((String) bill.get("billTime"), k -> new ArrayList<>()).add(bill);
+        }
+        int current = Math.max(1, (int) num(r.get("current"), 1));
+        int size = Math.max(1, (int) num(r.get("size"), 10));
+        List<Map<String, Object>> page = new ArrayList<>();
+        int index = 0;
+        for (Map.Entry<String, List<Map<String, Object>>> day : days.entrySet()) {
+            if (index++ < (current - 1) * size || page.size() >= size) continue;
+            List<Map<String, Object>> list = day.getValue();
+            list.sort((a, b) -> Integer.compare((Integer) b.get("billId"), (Integer) a.get("billId")));
+            page.add(map("billTime", day.getKey(),
+                    "billWeek", LocalDate.parse(day.getKey()).getDayOfWeek().getValue(),
+                    "earning", sum(list, 0), "disburse", sum(list, 1), "billList", list));
+        }
+        return ok(page);
+    }
+
+    private Map<String, Object> saveBill(Req r) {
+        double amount = round2(num(r.get("amount"), 0));
+        if (!(amount > 0)) return fail("请输入金额");
+        int[] ymd = dateParts(r.get("billTime"));
+        LocalDate date;
+        try {
+            date = LocalDate.of(ymd[0], ymd[1], ymd[2]);
+        } catch (RuntimeException e) {
+            return fail("请选择日期");
+        }
+        int billType = (int) num(r.get("billType"), 1);
+        if (billType != 0 && billType != 1) return fail("账单类型错误");
+        Map<String, Object> bill = map("billId", nextBillId++,
+                "userCategoryId", (long) num(r.get("userCategoryId"), 0),
+                "categoryName", r.get("categoryName"), "icon", r.get("icon"), "billType", billType,
+                "amount", amount, "remark", r.get("remark"), "billTime", date.toString());
+        bills.computeIfAbsent(r.user.get("userId"), k -> new ArrayList<>()).add(bill);
+        return ok(null);
+    }
+
+    /** multipart/form-data: stores the part named "file" and answers its address. */
+    private Map<String, Object> upload(Req r) {
+        String type = String.valueOf(r.ex.getRequestHeaders().getFirst("Content-Type"));
+        Matcher bm = Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(type);
+        if (!bm.find()) return fail("请选择文件");
+        byte[] delim = ("--" + bm.group(1)).getBytes(ISO_8859_1);
+        byte[] body = r.body;
+        int at = indexOf(body, delim, 0);
+        while (at >= 0) {
+            int headStart = at + delim.length + 2; // skip CRLF after the boundary
+            int headEnd = indexOf(body, "\r\n\r\n".getBytes(ISO_8859_1), headStart);
+            if (headEnd < 0) break;
+            int next = indexOf(body, ("\r\n--" + bm.group(1)).getBytes(ISO_8859_1), headEnd);
+            if (next < 0) break;
+            String head = new String(body, headStart, headEnd - headStart, UTF_8);
+            Matcher fn = Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            if (head.matches("(?is).*\\bname=\"file\".*") && fn.find()) {
+                String filename = fn.group(1);
+                int dot = filename.lastIndexOf('.');
+                String ext = dot >= 0 ? filename.substring(dot).toLowerCase().replaceAll("[^.a-z0-9]", "") : "";
+                String name = "file" + nextFileId++ + ext;
+                files.put(name, Arrays.copyOfRange(body, headEnd + 4, next));
+                return ok(url() + "files/" + name);
+            }
+            at = next + 2;
+        }
+        return fail("请选择文件");
+    }
+
+    private static int indexOf(byte[] data, byte[] pattern, int from) {
+        outer:
+        for (int i = Math.max(0, from); i <= data.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (data[i + j] != pattern[j]) continue outer;
+            }
+            return i;
+        }
+        return -1;
+    }
+
+    private void serveFile(HttpExchange ex, String name) throws IOException {
+        byte[] bytes;
+        synchronized (this) {
+            bytes = files.get(name);
+        }
+        if (bytes == null) {
+            send(ex, 404, result(404, "文件不存在"));
+            return;
+        }
+        String ext = name.substring(name.lastIndexOf('.') + 1);
+        String type = switch (ext) {
+            case "png" -> "image/png";
+            case "jpg", "jpeg" -> "image/jpeg";
+            case "gif" -> "image/gif";
+            default -> "application/octet-stream";
+        };
+        sendBytes(ex, 200, type, bytes);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> updateBg(Req r) {
+        ((Map<String, Object>) r.user.get("userSetting")).put("bgImage", r.get("bgImage"));
+        return ok(null);
+    }
+
+    private Map<String, Object> register(Req r) {
+        String authorization = UUID.randomUUID().toString().replace("-", "");
+        record("register", r, "mobileModel", "sysType", "sysVersion", "osVersion", "unionid", "ip")
+                .put("issuedAuthorization", authorization);
+        return ok(map("authorization", authorization));
+    }
+
+    /** Stores the given fields of an analytics call, with its "authorization" header. */
+    private Map<String, Object> record(String kind, Req r, String... keys) {
+        Map<String, Object> rec = new LinkedHashMap<>();
+        for (String k : keys) rec.put(k, r.get(k));
+        String auth = r.ex.getRequestHeaders().getFirst("authorization");
+        rec.put("authorization", auth == null ? "" : auth);
+        records.get(kind).add(rec);
+        return rec;
+    }
+}
