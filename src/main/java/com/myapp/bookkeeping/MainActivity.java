@@ -1,22 +1,26 @@
 package com.myapp.bookkeeping;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.myapp.bookkeeping.adapter.SectorMenuInAdapter;
 import com.myapp.bookkeeping.base.BaseActivity;
 import com.myapp.bookkeeping.ui.main.MainFragment;
+import com.myapp.bookkeeping.view.SectorMenuView;
 
 /**
- * description：主页面，底部标签切换明细、图表、我的
+ * description：主页面，底部标签切换明细、图表、我的；“＋”打开记账菜单（收入、支出）
  */
 @Route(path = "/main/mainActivity")
 public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     private Fragment[] fragments;
     private Fragment current;
+    private SectorMenuView sectorMenuView;
 
     @Override
     public int getLayoutId() {
@@ -32,6 +36,20 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     public void initView() {
         fragments = new Fragment[]{new MainFragment()};
         findViewById(R.id.main_tab1_tv).setOnClickListener(this);
+        findViewById(R.id.main_add_tv).setOnClickListener(this);
+        sectorMenuView = findViewById(R.id.main_sector_menu);
+        SectorMenuInAdapter menuAdapter = new SectorMenuInAdapter(this);
+        menuAdapter.setYesOnclickListener(new SectorMenuInAdapter.onYesOnclickListener() {
+            @Override
+            public void onYesClick(int position, String yuefen, String title) {
+                closeMient();
+                //0 收入，2 支出
+                Bundle bundle = new Bundle();
+                bundle.putString("IsMenuFg", position == 0 ? "0" : "1");
+                startActivity("/my/IncomeOrExpensesActivity", bundle);
+            }
+        });
+        sectorMenuView.setAdapter(menuAdapter);
         showFragment(0);
     }
 
@@ -45,6 +63,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         switch (view.getId()) {
             case R.id.main_tab1_tv:
                 showFragment(0);
+                break;
+            case R.id.main_add_tv:
+                if (sectorMenuView.getVisibility() == View.VISIBLE) {
+                    closeMient();
+                } else {
+                    sectorMenuView.openMenu();
+                }
                 break;
         }
     }
@@ -72,5 +97,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
      * 关闭记账菜单
      */
     public void closeMient() {
+        if (sectorMenuView.getVisibility() == View.VISIBLE) {
+            sectorMenuView.closeMenu();
+        }
     }
 }

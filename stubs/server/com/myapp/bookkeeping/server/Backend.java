@@ -15,10 +15,12 @@ import com.sun.net.httpserver.HttpServer;
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.util.*;
@@ -26,6 +28,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.CRC32;
+import java.util.zip.Deflater;
 
 public class Backend {
     /** One request: its query or JSON body as strings, raw body, and the signed-in user (if any). */
@@ -48,6 +52,11 @@ public class Backend {
     private static final List<String> NO_TOKEN = Arrays.asList("/base/sms/v1/send", "/v1/login",
             "/user/user/v1/register", "/user/user/v1/launch", "/event/eventData/v1/save", "/feedback/feedback/v1/save");
 
+    /** A new user's categories, "name:icon" per type (0 income, 1 expense), in seq order. */
+    private static final String[][] DEFAULT_CATEGORIES = {
+            {"工资:salary", "奖金:bonus", "理财:finance", "兼职:parttime", "其他:other"},
+            {"餐饮:food", "交通:traffic", "购物:shopping", "日用:daily", "娱乐:fun", "住房:house", "医疗:medical", "其他:other"}};
+
     private static final String JSON_TYPE = "application/json;charset=UTF-8";
     private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final SecureRandom random = new SecureRandom();
@@ -60,9 +69,11 @@ public class Backend {
     private final List<Map<String, Object>> users = new ArrayList<>();
     private final Map<String, Map<String, Object>> tokens = new HashMap<>();     // token -> user
     private final Map<Object, List<Map<String, Object>>> bills = new HashMap<>(); // userId -> bills
+    private final Map<Object, List<Map<String, Object>>> categories = new HashMap<>(); // userId -> categories
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, List<Map<String, Object>>> records = new HashMap<>();
     private int nextBillId = 1;
+    private int nextCategoryId = 1;
     private int nextFileId = 1;
 
     private Backend(int port) throws IOException {
@@ -82,6 +93,13 @@ public class Backend {
         routes.put("GET /bill/bill/v1/dashboard", this::dashboard);
         routes.put("GET /bill/bill/v1/page", this::billPage);
         routes.put("POST /bill/bill/v1/save", this::saveBill);
+        routes.put("POST /bill/bill/v1/update", this::updateBill);
+        routes.put("POST /bill/bill/v1/delete/{id}", this::deleteBill);
+        routes.put("GET /bill/bill/v1/count", this::billCount);
+        routes.put("GET /bill/userCategory/v1/page", this::categoryPage);
+        routes.put("POST /bill/userCategory/v1/save", this::saveCategory);
+        routes.put("POST /bill/userCategory/v1/seq", this::seqCategories);
+        routes.put("POST /bill/userCategory/v1/delete/{id}", this::deleteCategory);
         routes.put("POST /base/oss/v1/upload", this::upload);
         routes.put("POST /user/userSetting/v1/updateBg", this::updateBg);
         routes.put("POST /user/user/v1/register", this::register);
@@ -136,7 +154,13 @@ public class Backend {
                 serveFile(ex, path.substring("/files/".length()));
                 return;
             }
+            if (method.equals("GET") && path.matches("/icons/[A-Za-z0-9_-]+\\.png")) {
+                sendBytes(ex, 200, "image/png", iconPng(path.substring(7, path.length() - 4), 24));
+                return;
+            }
+            String tail = path.substring(path.lastIndexOf('/') + 1); // a trailing path parameter, as "{id}"
             Route route = routes.get(method + " " + path);
+            if (route == null) route = routes.get(method + " " + path.substring(0, path.length() - tail.length()) + "{id}");
             if (route == null) {
                 send(ex, 404, result(404, "没有这个接口"));
                 return;
@@ -150,6 +174,7 @@ public class Backend {
                 send(ex, 200, fail("请求格式错误"));
                 return;
             }
+            r.p.put("{id}", tail);
             byte[] json;
             synchronized (this) { // handled and serialized under the lock
                 r.user = tokens.get(String.valueOf(ex.getRequestHeaders().getFirst("token")));
@@ -275,6 +300,62 @@ public class Backend {
         return round2(s);
     }
 
+    /** Whether the map's id under key equals the id text ("3", 3, 3.0). */
+    private static boolean idIs(Map<String, Object> m, String key, String id) {
+        return String.valueOf(m.get(key)).equals(String.valueOf((long) num(id, -1)));
+    }
+
+    /** A size x size PNG of one colour derived from the name's hash. */
+    static byte[] iconPng(String name, int size) {
+        int rgb = (name.hashCode() * 0x9E3779B9) >>> 8, row = 1 + 3 * size;
+        byte[] raw = new byte[size * row]; // each row: filter byte 0, then RGB pixels
+        for (int i = 0; i < raw.length; i++) {
+            int x = i % row;
+            if (x > 0) raw[i] = (byte) (rgb >> (8 * (2 - (x - 1) % 3)));
+        }
+        Deflater deflater = new Deflater();
+        deflater.setInput(raw);
+        deflater.finish();
+        byte[] zipped = new byte[raw.length + 64];
+        int n = deflater.deflate(zipped);
+        deflater.end();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        pngChunk(out, "IHDR", ByteBuffer.allocate(13).putInt(size).putInt(size).put(new byte[] {8, 2, 0, 0, 0}).array());
+        pngChunk(out, "IDAT", Arrays.copyOf(zipped, n));
+        pngChunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void pngChunk(ByteArrayOutputStream out, String type, byte[] data) {
+        byte[] head = ByteBuffer.allocate(8).putInt(data.length).put(type.getBytes(ISO_8859_1)).array();
+        CRC32 crc = new CRC32();
+        crc.update(head, 4, 4);
+        crc.update(data);
+        out.writeBytes(head);
+        out.writeBytes(data);
+        out.writeBytes(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+    }
+
+    /** Appends a category to the user's list, after the last of its type. */
+    private void addCategory(Map<String, Object> user, String name, int type, String icon) {
+        int seq = -1;
+        for (Map<String, Object> c : categoriesOf(user, type)) seq = Math.max(seq, (Integer) c.get("seq"));
+        categories.computeIfAbsent(user.get("userId"), k -> new ArrayList<>()).add(map("userCategoryId", nextCategoryId++,
+                "categoryName", name, "categoryType", type, "icon", icon, "seq", seq + 1));
+    }
+
+    /** The user's categories of the type (all if negative), ordered by type, seq, then id. */
+    private List<Map<String, Object>> categoriesOf(Map<String, Object> user, int type) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> c : categories.getOrDefault(user.get("userId"), Collections.emptyList())) {
+            if (type < 0 || (Integer) c.get("categoryType") == type) out.add(c);
+        }
+        out.sort(Comparator.comparing((Map<String, Object> c) -> (Integer) c.get("categoryType"))
+                .thenComparing(c -> (Integer) c.get("seq")).thenComparing(c -> (Integer) c.get("userCategoryId")));
+        return out;
+    }
+
     private String newCode() {
         return String.format("%06d", random.nextInt(1_000_000));
     }
@@ -315,6 +396,12 @@ public class Backend {
                     "nickName", name, "sex", 1, "headImg", "",
                     "userSetting", map("bgImage", "", "decimalStatus", 1, "notebookId", 1));
             users.add(user);
+            for (int t = 0; t < DEFAULT_CATEGORIES.length; t++) {
+                for (String def : DEFAULT_CATEGORIES[t]) {
+                    String[] nameIcon = def.split(":");
+                    addCategory(user, nameIcon[0], t, url() + "icons/" + nameIcon[1] + ".png");
+                }
+            }
         }
         String token = UUID.randomUUID().toString();
         tokens.put(token, user);
@@ -348,6 +435,31 @@ public class Backend {
     }
 
     private Map<String, Object> saveBill(Req r) {
+        return putBill(r, bills.computeIfAbsent(r.user.get("userId"), k -> new ArrayList<>()), -1);
+    }
+
+    private Map<String, Object> updateBill(Req r) {
+        List<Map<String, Object>> list = bills.getOrDefault(r.user.get("userId"), Collections.emptyList());
+        for (int i = 0; i < list.size(); i++) {
+            if (idIs(list.get(i), "billId", r.get("billId"))) return putBill(r, list, i);
+        }
+        return fail("账单不存在");
+    }
+
+    private Map<String, Object> deleteBill(Req r) {
+        return bills.getOrDefault(r.user.get("userId"), Collections.emptyList())
+                .removeIf(b -> idIs(b, "billId", r.get("{id}"))) ? ok(null) : fail("账单不存在");
+    }
+
+    private Map<String, Object> billCount(Req r) {
+        List<Map<String, Object>> list = bills.getOrDefault(r.user.get("userId"), Collections.emptyList());
+        Set<Object> days = new HashSet<>();
+        list.forEach(b -> days.add(b.get("billTime")));
+        return ok(map("countDay", days.size(), "count", list.size()));
+    }
+
+    /** Validates the bill in the request, then appends it (index -1) or replaces the one at index, keeping its id. */
+    private Map<String, Object> putBill(Req r, List<Map<String, Object>> list, int index) {
         double amount = round2(num(r.get("amount"), 0));
         if (!(amount > 0)) return fail("请输入金额");
         int[] ymd = dateParts(r.get("billTime"));
@@ -359,12 +471,55 @@ public class Backend {
         }
         int billType = (int) num(r.get("billType"), 1);
         if (billType != 0 && billType != 1) return fail("账单类型错误");
-        Map<String, Object> bill = map("billId", nextBillId++,
+        Map<String, Object> bill = map("billId", index < 0 ? nextBillId++ : list.get(index).get("billId"),
                 "userCategoryId", (long) num(r.get("userCategoryId"), 0),
                 "categoryName", r.get("categoryName"), "icon", r.get("icon"), "billType", billType,
                 "amount", amount, "remark", r.get("remark"), "billTime", date.toString());
-        bills.computeIfAbsent(r.user.get("userId"), k -> new ArrayList<>()).add(bill);
+        if (index < 0) list.add(bill);
+        else list.set(index, bill);
         return ok(null);
+    }
+
+    private Map<String, Object> categoryPage(Req r) {
+        List<Map<String, Object>> list = categoriesOf(r.user, (int) num(r.get("categoryType"), -1));
+        list.removeIf(c -> !((String) c.get("categoryName")).contains(r.get("categoryName")));
+        long size = Math.max(1, (long) num(r.get("size"), 30));
+        int from = (int) Math.min(list.size(), (Math.max(1, (long) num(r.get("current"), 1)) - 1) * size);
+        return ok(new ArrayList<>(list.subList(from, (int) Math.min(list.size(), from + size))));
+    }
+
+    private Map<String, Object> saveCategory(Req r) {
+        String name = r.get("categoryName"), icon = r.get("icon");
+        int type = (int) num(r.get("categoryType"), -1);
+        if (name.isEmpty()) return fail("请输入分类名称");
+        if (icon.isEmpty()) return fail("请选择图标");
+        if (type != 0 && type != 1) return fail("分类类型错误");
+        for (Map<String, Object> c : categoriesOf(r.user, type)) {
+            if (name.equals(c.get("categoryName"))) return fail("分类已存在");
+        }
+        addCategory(r.user, name, type, icon);
+        return ok(null);
+    }
+
+    /** Body {"userCategoryIdList":[ids...]}: each listed category of the user gets its index as seq. */
+    private Map<String, Object> seqCategories(Req r) {
+        List<String> ids = new ArrayList<>();
+        try {
+            for (JsonElement e : new JsonParser().parse(r.get("userCategoryIdList")).getAsJsonArray()) ids.add(e.getAsString());
+        } catch (RuntimeException e) {
+            return fail("请求格式错误");
+        }
+        for (Map<String, Object> c : categoriesOf(r.user, -1)) {
+            for (int i = 0; i < ids.size(); i++) {
+                if (idIs(c, "userCategoryId", ids.get(i))) c.put("seq", i);
+            }
+        }
+        return ok(null);
+    }
+
+    private Map<String, Object> deleteCategory(Req r) {
+        return categories.getOrDefault(r.user.get("userId"), Collections.emptyList())
+                .removeIf(c -> idIs(c, "userCategoryId", r.get("{id}"))) ? ok(null) : fail("分类不存在");
     }
 
     /** multipart/form-data: stores the part named "file" and answers its address. */

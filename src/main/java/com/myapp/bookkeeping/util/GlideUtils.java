@@ -17,6 +17,13 @@ public class GlideUtils {
     }
 
     /**
+     * 加载中和加载失败时显示 placeholder
+     */
+    public static void loadImages(Context context, ImageView imageView, String url, int placeholder) {
+        Glide.with(context).load(url).placeholder(placeholder).error(placeholder).into(imageView);
+    }
+
+    /**
      * 圆角图片，radius 为圆角半径（px）
      */
     public static void loadImages2323(Context context, ImageView imageView, String url, int radius) {

@@ -7,7 +7,9 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -31,6 +33,24 @@ public class TimeUtils {
     }
 
     /**
+     * 毫秒时间戳（字符串）按 pattern 格式化
+     */
+    public static String getStrTime(String timeMillis, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date(Long.parseLong(timeMillis)));
+    }
+
+    /**
+     * "yyyy-MM-dd"（也接受 "yyyy/MM/dd"）转换成日期，格式不对时为当前时间
+     */
+    public static Date getSimpData(String date) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(date.replace('/', '-'));
+        } catch (ParseException e) {
+            return new Date();
+        }
+    }
+
+    /**
      * 年月选择器，确定后回调 onYesClick("2026年12月")
      */
     public TimePickerView showTime(Context context, String title) {
@@ -43,6 +63,37 @@ public class TimeUtils {
             }
         }).setType(new boolean[]{true, true, false, false, false, false})
                 .setTitleText(title)
+                .build();
+    }
+
+    /**
+     * 年月日选择器，确定后回调 onYesClick("2026/12/03", "2026-12-03")：显示用和提交用
+     */
+    public TimePickerView showTime212(Context context, String title) {
+        return showTime212(context, title, Calendar.getInstance());
+    }
+
+    /**
+     * 年月日选择器，选中给定日期（month 从 0 开始）
+     */
+    public TimePickerView showTime212(Context context, String title, int year, int month, int day) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(year, month, day);
+        return showTime212(context, title, calendar);
+    }
+
+    private TimePickerView showTime212(Context context, String title, Calendar date) {
+        return new TimePickerBuilder(context, new OnTimeSelectListener() {
+            @Override
+            public void onTimeSelect(Date picked, View v) {
+                if (yesOnclickListener != null) {
+                    yesOnclickListener.onYesClick(new SimpleDateFormat("yyyy/MM/dd", Locale.CHINA).format(picked),
+                            new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(picked));
+                }
+            }
+        }).setType(new boolean[]{true, true, true, false, false, false})
+                .setTitleText(title)
+                .setDate(date)
                 .build();
     }
 

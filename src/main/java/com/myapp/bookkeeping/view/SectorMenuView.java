@@ -10,7 +10,6 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Point;
 import android.util.AttributeSet;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AnticipateInterpolator;
@@ -159,19 +158,14 @@ public class SectorMenuView extends LinearLayout {
         super.onDraw(canvas);
     }
 
-    public void setAdapter() {
-        // Adds two fixed layouts; calling this again appends two more children.
-        for (int i=0; i<2; i++) {
-            if (i==0) {
-                convertView = LayoutInflater.from(getContext()).inflate(R.layout.main_bottom_item, null);
-            }else if (i==1){
-                convertView = LayoutInflater.from(getContext()).inflate(R.layout.main_bottom_item2, null, false);
-            }
+    public void setAdapter(SectorMenuAdapter adapter) {
+        // Adds one child per adapter slot; calling this again appends more children.
+        for (int i=0; i<adapter.getCount(); i++) {
+            convertView = adapter.getView(i, null, this);
             addView(convertView);
         }
-        // Angle step assumes exactly the two children added above; more children would wrap past
-        // the right side.
-        mAngle = Math.PI/3;
+        // The slots share the upper half circle evenly, from the left side to the right.
+        mAngle = Math.PI/(adapter.getCount()+1);
     }
 
     public void setYesOnclickListener(SectorMenuView.onYesOnclickListener yesOnclickListener) {

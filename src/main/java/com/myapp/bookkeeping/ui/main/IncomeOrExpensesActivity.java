@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -42,6 +44,7 @@ import java.util.Map;
 /**
  * 收入或支出界面
  */
+@Route(path = "/my/IncomeOrExpensesActivity")
 public class IncomeOrExpensesActivity extends BaseActivity {
 
     @BindView(R.id.income_exprenses_title1)
@@ -514,7 +517,7 @@ public class IncomeOrExpensesActivity extends BaseActivity {
         Integer userCategoryId = dataBean.getUserCategoryId();
         String categoryName = dataBean.getCategoryName();
         String icon = dataBean.getIcon();
-        Map<String, String> map = new HashMap<>();// 0是收入,1是支出
+        Map<String, Object> map = new HashMap<>();// 0是收入,1是支出
         map.put("amount", "" + amount);
         map.put("billTime", "" + timess);
         // billType is myflag: 0 means income and 1 means expense, matching the categoryType used
@@ -548,7 +551,7 @@ public class IncomeOrExpensesActivity extends BaseActivity {
 
 
     private void getUserCategory(int type, boolean isshow) {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("categoryName", "");
         map.put("categoryType", type + "");
         map.put("current", page + "");

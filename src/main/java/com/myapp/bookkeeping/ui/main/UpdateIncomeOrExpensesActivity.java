@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -41,6 +43,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+@Route(path = "/my/UpdateIncomeOrExpensesActivity")
 public class UpdateIncomeOrExpensesActivity extends BaseActivity {
 
     @BindView(R.id.ccome_bottom_keyboks)
@@ -115,7 +118,8 @@ public class UpdateIncomeOrExpensesActivity extends BaseActivity {
     private MyKeyboardDialog fdialog;
     @Override
     protected void initInjector() {
-        // BjMyBillDes must be set before this runs, as every line here reads it.
+        // BjMyBillDes is the bill handed over by the details screen, read before every line here.
+        BjMyBillDes = (MainBillEntity.DataBean.BillListBean) getIntent().getSerializableExtra("MyBillDes");
         LogUtils.logd("修改账单进来了");
         LogUtils.logd("修改账单进来了:"+BjMyBillDes.getCategoryName());
         LogUtils.logd("修改账单进来了22:"+BjMyBillDes.getUserCategoryId());
@@ -524,7 +528,7 @@ public class UpdateIncomeOrExpensesActivity extends BaseActivity {
         String categoryName = dataBean.getCategoryName();
         String icon = dataBean.getIcon();
 
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("amount", "" + amount);
         map.put("billTime", "" + time);
         map.put("billType", "" + myflag);//类型，0支出，1收入
@@ -561,7 +565,7 @@ public class UpdateIncomeOrExpensesActivity extends BaseActivity {
     }
 
     private void getUserCategory(int myflag, boolean isshow) {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("categoryName", "");
         map.put("categoryType", "" + myflag);//分类类别 0支出，1收入
         map.put("current", "" + page);//页码

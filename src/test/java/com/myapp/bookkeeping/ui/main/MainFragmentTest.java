@@ -9,26 +9,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.myapp.bookkeeping.MainActivity;
 import com.myapp.bookkeeping.R;
 import com.myapp.bookkeeping.host.Phone;
-import com.myapp.bookkeeping.server.Backend;
 import com.myapp.bookkeeping.util.SharedPrefsUtils;
 
 import java.io.IOException;
 import java.time.LocalDate;
-import java.util.HashMap;
-import java.util.Map;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,45 +25,10 @@ import org.robolectric.RobolectricTestRunner;
  * The home tab of a signed-in user against the backend's stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainFragmentTest {
-    private Backend backend;
-    private String token;
-
-    @Before
-    public void setUp() throws IOException {
-        backend = Backend.start(0);
-        System.setProperty("bookkeeping.backend", backend.url());
-        post("/base/sms/v1/send", "mobile", "13800005678");
-        JsonObject login = post("/v1/login", "mobile", "13800005678", "code", backend.smsCode("13800005678"), "type", "1");
-        token = login.getAsJsonObject("data").get("token").getAsString();
-        SharedPrefsUtils.putValue("xieyistatus", "同意了");
-        SharedPrefsUtils.putValue("USERTOKEN", token);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        Phone.reset();
-        backend.stop();
-    }
-
-    private JsonObject post(String path, String... keyValues) throws IOException {
-        Map<String, String> body = new HashMap<>();
-        for (int i = 0; i < keyValues.length; i += 2) {
-            body.put(keyValues[i], keyValues[i + 1]);
-        }
-        Request.Builder request = new Request.Builder().url(backend.url() + path.substring(1))
-                .post(RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(body)));
-        if (token != null) {
-            request.header("token", token);
-        }
-        try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return new Gson().fromJson(response.body().string(), JsonObject.class);
-        }
-    }
+public class MainFragmentTest extends SignedInTest {
 
     private void saveBill(String date, String billType, String amount) throws IOException {
-        post("/bill/bill/v1/save", "amount", amount, "billTime", date, "billType", billType,
-                "categoryName", "餐饮", "userCategoryId", "1", "icon", "", "remark", "");
+        saveBill(date, billType, amount, "餐饮");
     }
 
     private static String text(Activity activity, int id) {

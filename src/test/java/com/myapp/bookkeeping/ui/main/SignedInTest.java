@@ -1,0 +1,80 @@
+package com.myapp.bookkeeping.ui.main;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.myapp.bookkeeping.host.Phone;
+import com.myapp.bookkeeping.server.Backend;
+import com.myapp.bookkeeping.util.SharedPrefsUtils;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.junit.After;
+import org.junit.Before;
+
+/**
+ * Tests of a signed-in user: the backend's stand-in on a free port, a user signed in there by SMS
+ * code, its token stored as the login screen stores it; and the calls a test makes to the stand-in.
+ */
+public abstract class SignedInTest {
+    protected Backend backend;
+    protected String token;
+
+    @Before
+    public void signIn() throws IOException {
+        backend = Backend.start(0);
+        System.setProperty("bookkeeping.backend", backend.url());
+        post("/base/sms/v1/send", "mobile", "13800005678");
+        JsonObject login = post("/v1/login", "mobile", "13800005678", "code", backend.smsCode("13800005678"), "type", "1");
+        token = login.getAsJsonObject("data").get("token").getAsString();
+        SharedPrefsUtils.putValue("xieyistatus", "同意了");
+        SharedPrefsUtils.putValue("USERTOKEN", token);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        Phone.reset();
+        backend.stop();
+    }
+
+    protected JsonObject post(String path, String... keyValues) throws IOException {
+        Map<String, String> body = new HashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            body.put(keyValues[i], keyValues[i + 1]);
+        }
+        return call(new Request.Builder().url(backend.url() + path.substring(1))
+                .post(RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(body))));
+    }
+
+    protected JsonObject get(String path) throws IOException {
+        return call(new Request.Builder().url(backend.url() + path.substring(1)));
+    }
+
+    private JsonObject call(Request.Builder request) throws IOException {
+        if (token != null) {
+            request.header("token", token);
+        }
+        try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return new Gson().fromJson(response.body().string(), JsonObject.class);
+        }
+    }
+
+    /** Saves a bill in the user's category of that name, as the add screen does. */
+    protected void saveBill(String date, String billType, String amount, String categoryName) throws IOException {
+        String id = "";
+        for (JsonElement category : get("/bill/userCategory/v1/page?categoryType=" + billType + "&current=1&size=300").getAsJsonArray("data")) {
+            if (categoryName.equals(category.getAsJsonObject().get("categoryName").getAsString())) {
+                id = category.getAsJsonObject().get("userCategoryId").getAsString();
+            }
+        }
+        post("/bill/bill/v1/save", "amount", amount, "billTime", date, "billType", billType,
+                "categoryName", categoryName, "userCategoryId", id, "icon", "", "remark", "");
+    }
+}
