@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.myapp.bookkeeping.adapter.SectorMenuInAdapter;
 import com.myapp.bookkeeping.base.BaseActivity;
+import com.myapp.bookkeeping.ui.chart.ChartFragment;
 import com.myapp.bookkeeping.ui.main.MainFragment;
 import com.myapp.bookkeeping.view.SectorMenuView;
 
@@ -34,8 +35,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     @Override
     public void initView() {
-        fragments = new Fragment[]{new MainFragment()};
+        fragments = new Fragment[]{new MainFragment(), new ChartFragment()};
         findViewById(R.id.main_tab1_tv).setOnClickListener(this);
+        findViewById(R.id.main_tab2_tv).setOnClickListener(this);
         findViewById(R.id.main_add_tv).setOnClickListener(this);
         sectorMenuView = findViewById(R.id.main_sector_menu);
         SectorMenuInAdapter menuAdapter = new SectorMenuInAdapter(this);
@@ -63,6 +65,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         switch (view.getId()) {
             case R.id.main_tab1_tv:
                 showFragment(0);
+                break;
+            case R.id.main_tab2_tv:
+                showFragment(1);
                 break;
             case R.id.main_add_tv:
                 if (sectorMenuView.getVisibility() == View.VISIBLE) {

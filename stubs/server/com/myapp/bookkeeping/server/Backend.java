@@ -96,6 +96,9 @@ public class Backend {
         routes.put("POST /bill/bill/v1/update", this::updateBill);
         routes.put("POST /bill/bill/v1/delete/{id}", this::deleteBill);
         routes.put("GET /bill/bill/v1/count", this::billCount);
+        routes.put("GET /bill/chart/v1/pie", this::chartPie);
+        routes.put("GET /bill/chart/v1/piePage", this::chartPiePage);
+        routes.put("GET /bill/chart/v1/line", this::chartLine);
         routes.put("GET /bill/userCategory/v1/page", this::categoryPage);
         routes.put("POST /bill/userCategory/v1/save", this::saveCategory);
         routes.put("POST /bill/userCategory/v1/seq", this::seqCategories);
@@ -280,6 +283,16 @@ public class Backend {
         return parts.stream().mapToInt(Integer::intValue).toArray();
     }
 
+    /** The date of a text with year, month and day ("2026年5月1", "2026年12月01", "2026-12-01"), or null. */
+    private static LocalDate dateOf(String text) {
+        int[] ymd = dateParts(text);
+        try {
+            return LocalDate.of(ymd[0], ymd[1], ymd[2]);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
     /** The user's bills in the month of the query (the whole year if no month is given). */
     private List<Map<String, Object>> billsOfMonth(Map<String, Object> user, String month) {
         int[] ym = dateParts(month);
@@ -458,17 +471,103 @@ public class Backend {
         return ok(map("countDay", days.size(), "count", list.size()));
     }
 
+    /**
+     * The user's bills of the request's billType dated startTime..endTime (inclusive), grouped by category
+     * as {categoryName, amount, ratio (percent of all), icon (of its latest bill)}, largest first.
+     */
+    private List<Map<String, Object>> pieGroups(Req r) {
+        LocalDate start = dateOf(r.get("startTime")), end = dateOf(r.get("endTime"));
+        int billType = (int) num(r.get("billType"), 1);
+        List<Map<String, Object>> in = new ArrayList<>();
+        for (Map<String, Object> b : bills.getOrDefault(r.user.get("userId"), Collections.emptyList())) {
+            LocalDate d = LocalDate.parse((String) b.get("billTime"));
+            if ((Integer) b.get("billType") == billType && !d.isBefore(start) && !d.isAfter(end)) in.add(b);
+        }
+        in.sort(Comparator.comparing((Map<String, Object> b) -> (String) b.get("billTime"))
+                .thenComparing(b -> (Integer) b.get("billId"))); // oldest first, so the latest icon wins
+        double total = 0;
+        Map<Object, Map<String, Object>> groups = new LinkedHashMap<>();
+        for (Map<String, Object> b : in) {
+            total += (Double) b.get("amount");
+            Map<String, Object> g = groups.computeIfAbsent(b.get("categoryName"),
+                    k -> map("categoryName", k, "amount", 0.0, "ratio", 0.0, "icon", ""));
+            g.put("amount", round2((Double) g.get("amount") + (Double) b.get("amount")));
+            g.put("icon", b.get("icon"));
+        }
+        List<Map<String, Object>> list = new ArrayList<>(groups.values());
+        for (Map<String, Object> g : list) g.put("ratio", round2((Double) g.get("amount") * 100 / total));
+        list.sort(Comparator.comparing((Map<String, Object> g) -> -(Double) g.get("amount")));
+        return list;
+    }
+
+    /** Fails unless the request has billType 0 or 1 and valid startTime and endTime; null when fine. */
+    private static Map<String, Object> badPieQuery(Req r) {
+        if (dateOf(r.get("startTime")) == null || dateOf(r.get("endTime")) == null) return fail("请选择日期");
+        int billType = (int) num(r.get("billType"), 1);
+        return billType == 0 || billType == 1 ? null : fail("账单类型错误");
+    }
+
+    private Map<String, Object> chartPie(Req r) {
+        Map<String, Object> bad = badPieQuery(r);
+        if (bad != null) return bad;
+        List<Map<String, Object>> list = pieGroups(r);
+        double total = 0;
+        for (Map<String, Object> g : list) {
+            total += (Double) g.get("amount");
+            g.remove("icon");
+        }
+        return ok(map("total", round2(total), "chartPieList", list));
+    }
+
+    private Map<String, Object> chartPiePage(Req r) {
+        Map<String, Object> bad = badPieQuery(r);
+        if (bad != null) return bad;
+        List<Map<String, Object>> list = pieGroups(r);
+        long size = Math.max(1, (long) num(r.get("size"), 10));
+        int from = (int) Math.min(list.size(), (Math.max(1, (long) num(r.get("current"), 1)) - 1) * size);
+        return ok(new ArrayList<>(list.subList(from, (int) Math.min(list.size(), from + size))));
+    }
+
+    /** dateType 1: the 12 months of the year billTime ("2026年"); 2: the days of the month billTime ("2026年12[月]"). */
+    private Map<String, Object> chartLine(Req r) {
+        int[] ym = dateParts(r.get("billTime"));
+        int dateType = (int) num(r.get("dateType"), 1);
+        if (dateType != 1 && dateType != 2) return fail("日期类型错误");
+        boolean year = dateType == 1;
+        LocalDate first;
+        try {
+            first = LocalDate.of(ym[0], year ? 1 : ym[1], 1);
+        } catch (RuntimeException e) {
+            return fail("请选择日期");
+        }
+        int periods = year ? 12 : first.lengthOfMonth();
+        List<Map<String, Object>> all = billsOfMonth(r.user, year ? String.valueOf(ym[0]) : ym[0] + "年" + ym[1]);
+        List<List<Map<String, Object>>> byPeriod = new ArrayList<>();
+        for (int i = 0; i < periods; i++) byPeriod.add(new ArrayList<>());
+        for (Map<String, Object> b : all) {
+            LocalDate d = LocalDate.parse((String) b.get("billTime"));
+            byPeriod.get((year ? d.getMonthValue() : d.getDayOfMonth()) - 1).add(b);
+        }
+        List<Map<String, Object>> lines = new ArrayList<>(), listed = new ArrayList<>();
+        for (int i = 0; i < periods; i++) {
+            List<Map<String, Object>> p = byPeriod.get(i);
+            double earning = sum(p, 0), disburse = sum(p, 1), surplus = round2(earning - disburse);
+            lines.add(map("date", (i + 1) + (year ? "月" : ""), "earning", earning, "disburse", disburse, "surplus", surplus));
+            if (!p.isEmpty()) listed.add(0, map("formatDate", year ? String.format("%d年%02d月", ym[0], i + 1)
+                    : String.format("%02d月%02d日", ym[1], i + 1), "earning", earning, "disburse", disburse, "surplus", surplus));
+        }
+        double earningTotal = sum(all, 0), disburseTotal = sum(all, 1);
+        return ok(map("chartLines", lines, "chartLineList", listed, "earningTotal", earningTotal,
+                "disburseTotal", disburseTotal, "surplusTotal", round2(earningTotal - disburseTotal),
+                "disburseAvg", round2(disburseTotal / periods)));
+    }
+
     /** Validates the bill in the request, then appends it (index -1) or replaces the one at index, keeping its id. */
     private Map<String, Object> putBill(Req r, List<Map<String, Object>> list, int index) {
         double amount = round2(num(r.get("amount"), 0));
         if (!(amount > 0)) return fail("请输入金额");
-        int[] ymd = dateParts(r.get("billTime"));
-        LocalDate date;
-        try {
-            date = LocalDate.of(ymd[0], ymd[1], ymd[2]);
-        } catch (RuntimeException e) {
-            return fail("请选择日期");
-        }
+        LocalDate date = dateOf(r.get("billTime"));
+        if (date == null) return fail("请选择日期");
         int billType = (int) num(r.get("billType"), 1);
         if (billType != 0 && billType != 1) return fail("账单类型错误");
         Map<String, Object> bill = map("billId", index < 0 ? nextBillId++ : list.get(index).get("billId"),

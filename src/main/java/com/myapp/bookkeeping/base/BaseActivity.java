@@ -2,6 +2,7 @@ package com.myapp.bookkeeping.base;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,12 +16,17 @@ import com.myapp.bookkeeping.entity.EventMessage;
 import com.myapp.bookkeeping.rx.AppManager;
 import com.myapp.bookkeeping.util.EventBusUtils;
 import com.myapp.bookkeeping.util.ToastUitl;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXImageObject;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import butterknife.ButterKnife;
@@ -141,6 +147,29 @@ public abstract class BaseActivity extends AppCompatActivity {
                 adapter.getLoadMoreModule().loadMoreComplete();
             }
         }
+    }
+
+    /**
+     * 图片分享到微信好友（WEIXIN）或朋友圈（WEIXIN_CIRCLE）
+     */
+    public void shareByImg(String url, SHARE_MEDIA media, Bitmap bmp) {
+        if (mmmApi == null) {
+            initWxAppId();
+        }
+        if (!mmmApi.isWXAppInstalled()) {
+            showShortToast("您还未安装微信客户端");
+            return;
+        }
+        WXMediaMessage msg = new WXMediaMessage(new WXImageObject(bmp));
+        Bitmap thumb = Bitmap.createScaledBitmap(bmp, 120, 120 * bmp.getHeight() / Math.max(1, bmp.getWidth()), true);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        thumb.compress(Bitmap.CompressFormat.JPEG, 80, out);
+        msg.thumbData = out.toByteArray();
+        SendMessageToWX.Req req = new SendMessageToWX.Req();
+        req.transaction = "img" + System.currentTimeMillis();
+        req.message = msg;
+        req.scene = media == SHARE_MEDIA.WEIXIN_CIRCLE ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession;
+        mmmApi.sendReq(req);
     }
 
     public void initWxAppId() {

@@ -1,16 +1,20 @@
 package com.myapp.bookkeeping.util;
 
+import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.ProgressBar;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.SocketException;
+import java.text.SimpleDateFormat;
 import java.util.Collections;
+import java.util.Date;
 import java.util.Locale;
 
 /**
@@ -39,6 +43,26 @@ public class AppUtils {
 
     public static void setMyViewIsInVisibity(View view) {
         view.setVisibility(View.INVISIBLE);
+    }
+
+    /**
+     * 进度条从 0 动画到 progress
+     */
+    public static void setProgressAnimation(int progress, ProgressBar bar, int duration) {
+        ObjectAnimator animator = ObjectAnimator.ofInt(bar, "progress", 0, progress);
+        animator.setDuration(duration);
+        animator.start();
+    }
+
+    public static String getTime666(Date date, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.CHINA).format(date);
+    }
+
+    /**
+     * max 与 min 之间的随机数
+     */
+    public static float getRandom(int max, int min) {
+        return (float) (min + Math.random() * (max - min));
     }
 
     /**

@@ -24,6 +24,13 @@ public class GlideUtils {
     }
 
     /**
+     * 圆形图片（头像）
+     */
+    public static void loadCircle(Context context, ImageView imageView, String url, int placeholder, int error) {
+        Glide.with(context).load(url).circleCrop().placeholder(placeholder).error(error).into(imageView);
+    }
+
+    /**
      * 圆角图片，radius 为圆角半径（px）
      */
     public static void loadImages2323(Context context, ImageView imageView, String url, int radius) {

@@ -33,6 +33,76 @@ public class TimeUtils {
     }
 
     /**
+     * 当前年份，例如 2026
+     */
+    public static String getDataYear() {
+        return new SimpleDateFormat("yyyy", Locale.CHINA).format(new Date());
+    }
+
+    /**
+     * 当前时间按 pattern 格式化，例如 getYMoenth("yyyy年MM") 为 2026年12
+     */
+    public static String getYMoenth(String pattern) {
+        return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date());
+    }
+
+    /**
+     * date 所在月第一天 0 点的毫秒时间戳（字符串）
+     */
+    public static String getSupportBeginDayofMonth(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return String.valueOf(calendar.getTimeInMillis());
+    }
+
+    /**
+     * date 所在月最后一天 23:59:59 的毫秒时间戳（字符串）
+     */
+    public static String getSupportEndDayofMonth(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.SECOND, 59);
+        calendar.set(Calendar.MILLISECOND, 999);
+        return String.valueOf(calendar.getTimeInMillis());
+    }
+
+    /**
+     * 本月的天数
+     */
+    public static int getCurrentMonthLastDay() {
+        return Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH);
+    }
+
+    /**
+     * 本周一，yyyy-MM-dd
+     */
+    public static String getWeekStart() {
+        return weekDay(Calendar.MONDAY);
+    }
+
+    /**
+     * 本周日，yyyy-MM-dd
+     */
+    public static String getWeekEnd() {
+        return weekDay(Calendar.SUNDAY);
+    }
+
+    private static String weekDay(int day) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
+        calendar.set(Calendar.DAY_OF_WEEK, day);
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(calendar.getTime());
+    }
+
+    /**
      * 毫秒时间戳（字符串）按 pattern 格式化
      */
     public static String getStrTime(String timeMillis, String pattern) {
@@ -95,6 +165,33 @@ public class TimeUtils {
                 .setTitleText(title)
                 .setDate(date)
                 .build();
+    }
+
+    /**
+     * 选择器：year/month/day 决定显示哪几列，start/end 为可选范围（null 不限），确定后回调 onYesClick2(date)
+     */
+    public TimePickerView showTime212(Context context, String title, boolean year, boolean month, boolean day, Calendar start, Calendar end) {
+        return new TimePickerBuilder(context, new OnTimeSelectListener() {
+            @Override
+            public void onTimeSelect(Date date, View v) {
+                if (yesOnclickListener2 != null) {
+                    yesOnclickListener2.onYesClick2(date);
+                }
+            }
+        }).setType(new boolean[]{year, month, day, false, false, false})
+                .setTitleText(title)
+                .setRangDate(start, end)
+                .build();
+    }
+
+    public interface onYesOnclickListener2 {
+        void onYesClick2(Date date);
+    }
+
+    private onYesOnclickListener2 yesOnclickListener2;
+
+    public void setYesOnclickListener2(onYesOnclickListener2 yesOnclickListener2) {
+        this.yesOnclickListener2 = yesOnclickListener2;
     }
 
     public interface onYesOnclickListener {

@@ -383,7 +383,7 @@ public class ChartFragment extends BaseFragment {
         } else {
             page++;
         }
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("billType", "" + mBillType);
         map.put("endTime", "" + mEndTime);
         map.put("startTime", "" + mStartTime);
@@ -439,7 +439,7 @@ public class ChartFragment extends BaseFragment {
         } else {
             chart_is_sr_or_zhichu_tv.setText("支出排行榜");
         }
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("billType", "" + bullType);
         map.put("endTime", "" + endTime);
         map.put("startTime", "" + startTime);
@@ -493,7 +493,7 @@ public class ChartFragment extends BaseFragment {
     }
 
     private void getLine(String dateTime) {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("billTime", "" + dateTime);
         map.put("dateType", "" + myYearFlag);
         InterfaceRequest.requestCharLine((BaseActivity) getActivity(), map, new MyRxSubscriber<CharLineEntity>(mContext, "加载中", false) {

@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -47,6 +49,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+@Route(path = "/my/ChartSharpActivity")
 public class ChartSharpActivity extends BaseActivity {
 
     @BindView(R.id.chart_piechart) PieChart chart_piechart;

@@ -5,6 +5,8 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -24,6 +26,7 @@ import java.util.Calendar;
  * Screen for choosing a start and end date with two wheels. Submit posts both as "year年month月day"
  * strings under the "selDayTime" event, then closes.
  */
+@Route(path = "/my/SelectDataActivity")
 public class SelectDataActivity extends BaseActivity {
 
 	@BindView(R.id.unified_head_back_layout)
