@@ -2,7 +2,9 @@ package com.myapp.bookkeeping;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -11,6 +13,7 @@ import com.myapp.bookkeeping.adapter.SectorMenuInAdapter;
 import com.myapp.bookkeeping.base.BaseActivity;
 import com.myapp.bookkeeping.ui.chart.ChartFragment;
 import com.myapp.bookkeeping.ui.main.MainFragment;
+import com.myapp.bookkeeping.ui.mine.MineFragment;
 import com.myapp.bookkeeping.view.SectorMenuView;
 
 /**
@@ -20,6 +23,7 @@ import com.myapp.bookkeeping.view.SectorMenuView;
 public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     private Fragment[] fragments;
+    private TextView[] tabs;
     private Fragment current;
     private SectorMenuView sectorMenuView;
 
@@ -35,9 +39,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     @Override
     public void initView() {
-        fragments = new Fragment[]{new MainFragment(), new ChartFragment()};
-        findViewById(R.id.main_tab1_tv).setOnClickListener(this);
-        findViewById(R.id.main_tab2_tv).setOnClickListener(this);
+        fragments = new Fragment[]{new MainFragment(), new ChartFragment(), new MineFragment()};
+        tabs = new TextView[]{findViewById(R.id.main_tab1_tv), findViewById(R.id.main_tab2_tv), findViewById(R.id.main_tab3_tv)};
+        for (TextView tab : tabs) {
+            tab.setOnClickListener(this);
+        }
         findViewById(R.id.main_add_tv).setOnClickListener(this);
         sectorMenuView = findViewById(R.id.main_sector_menu);
         SectorMenuInAdapter menuAdapter = new SectorMenuInAdapter(this);
@@ -69,6 +75,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             case R.id.main_tab2_tv:
                 showFragment(1);
                 break;
+            case R.id.main_tab3_tv:
+                showFragment(2);
+                break;
             case R.id.main_add_tv:
                 if (sectorMenuView.getVisibility() == View.VISIBLE) {
                     closeMient();
@@ -84,6 +93,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         Fragment fragment = fragments[index];
         if (fragment == current) {
             return;
+        }
+        for (int i = 0; i < tabs.length; i++) {
+            tabs[i].setTextColor(ContextCompat.getColor(this, i == index ? R.color.main_color : R.color.color_5A5A5A));
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (current != null) {

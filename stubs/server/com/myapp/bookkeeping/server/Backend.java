@@ -21,8 +21,12 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.ByteBuffer;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.*;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -50,12 +54,28 @@ public class Backend {
     }
 
     private static final List<String> NO_TOKEN = Arrays.asList("/base/sms/v1/send", "/v1/login",
-            "/user/user/v1/register", "/user/user/v1/launch", "/event/eventData/v1/save", "/feedback/feedback/v1/save");
+            "/user/user/v1/register", "/user/user/v1/launch", "/event/eventData/v1/save", "/feedback/feedback/v1/save",
+            "/user/user/v1/bindingWx", "/sns/oauth2/access_token"); // bindingWx checks the token itself unless it is an event
 
     /** A new user's categories, "name:icon" per type (0 income, 1 expense), in seq order. */
     private static final String[][] DEFAULT_CATEGORIES = {
             {"工资:salary", "奖金:bonus", "理财:finance", "兼职:parttime", "其他:other"},
             {"餐饮:food", "交通:traffic", "购物:shopping", "日用:daily", "娱乐:fun", "住房:house", "医疗:medical", "其他:other"}};
+
+    /** The icon groups of the category screen: group name, then icon names served under /icons/. */
+    private static final String[][] ICON_GROUPS = {{"餐饮", "food", "drink", "fruit", "snack"},
+            {"出行", "bus", "taxi", "train", "plane"}, {"生活", "home", "phone", "gift", "pet"}};
+
+    private static final String QA_HTML = """
+            <!DOCTYPE html>
+            <html><head><meta charset="utf-8"><meta name="viewport" content="width=device-width,initial-scale=1">
+            <title>常见问题</title></head><body>
+            <h2>常见问题</h2>
+            <h4>如何记一笔账？</h4><p>在首页点击“记账”，选择收入或支出和分类，输入金额与日期后保存。</p>
+            <h4>如何修改分类？</h4><p>在“我的”-“分类设置”中可以新增、删除分类，长按拖动可调整顺序。</p>
+            <h4>如何设置记账提醒？</h4><p>在“我的”-“记账提醒”中打开提醒，选择提醒时间和重复的日子即可。</p>
+            </body></html>
+            """;
 
     private static final String JSON_TYPE = "application/json;charset=UTF-8";
     private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
@@ -75,6 +95,12 @@ public class Backend {
     private int nextBillId = 1;
     private int nextCategoryId = 1;
     private int nextFileId = 1;
+    private final Map<Object, List<Map<String, Object>>> userIcons = new HashMap<>(); // userId -> uploaded icons
+    private final Map<Object, Map<String, Object>> msgSettings = new HashMap<>();    // userId -> reminder setting
+    private final Map<Object, List<Map<String, Object>>> tasks = new HashMap<>();     // userId -> accounting tasks
+    private int nextUserIconId = 1;
+    private int nextMsgSettingId = 1;
+    private int nextTaskId = 1;
 
     private Backend(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -110,6 +136,25 @@ public class Backend {
         routes.put("POST /event/eventData/v1/save", r -> stored(record("event", r, "eventId", "createTime", "lastEventId")));
         routes.put("POST /feedback/feedback/v1/save", r -> r.get("content").isEmpty()
                 ? fail("请输入反馈内容") : stored(record("feedback", r, "content")));
+        routes.put("GET /user/user/v1/info", r -> ok(r.user));
+        routes.put("POST /user/user/v1/update", this::updateUser);
+        routes.put("POST /user/user/v1/bindingMobile", this::bindMobile);
+        routes.put("POST /user/user/v1/bindingWx", this::bindWx);
+        routes.put("POST /user/userSetting/v1/updateDecimal", this::updateDecimal);
+        routes.put("GET /sys/config/v1/qa", r -> ok(url() + "qa.html"));
+        routes.put("GET /bill/bill/v1/report", this::report);
+        routes.put("GET /sns/oauth2/access_token", this::wxAccessToken);
+        routes.put("GET /category/icon/v1/list", this::iconList);
+        routes.put("POST /bill/userIcon/v1/save", this::saveUserIcon);
+        routes.put("POST /bill/userIcon/v1/delete/{id}", r -> userIcons.getOrDefault(r.user.get("userId"),
+                Collections.emptyList()).removeIf(i -> idIs(i, "userIconId", r.get("{id}"))) ? ok(null) : fail("图标不存在"));
+        routes.put("GET /setting/msgSetting/v1/info", r -> ok(msgSettingOf(r.user)));
+        routes.put("POST /setting/msgSetting/v1/update", this::updateMsgSetting);
+        routes.put("GET /setting/task/v1/page", r -> ok(pageOf(r, tasksOf(r.user), 10)));
+        routes.put("POST /setting/task/v1/save", r -> putTask(r, tasks.computeIfAbsent(r.user.get("userId"), k -> new ArrayList<>()), -1));
+        routes.put("POST /setting/task/v1/update", r -> withTask(r, r.get("taskId"), i -> putTask(r, tasks.get(r.user.get("userId")), i)));
+        routes.put("POST /setting/task/v1/updateFlag", this::updateTaskFlag);
+        routes.put("POST /setting/task/v1/delete/{id}", r -> withTask(r, r.get("{id}"), i -> stored(tasks.get(r.user.get("userId")).remove(i))));
     }
 
     public static Backend start(int port) {
@@ -159,6 +204,10 @@ public class Backend {
             }
             if (method.equals("GET") && path.matches("/icons/[A-Za-z0-9_-]+\\.png")) {
                 sendBytes(ex, 200, "image/png", iconPng(path.substring(7, path.length() - 4), 24));
+                return;
+            }
+            if (method.equals("GET") && path.equals("/qa.html")) {
+                sendBytes(ex, 200, "text/html;charset=UTF-8", QA_HTML.getBytes(UTF_8));
                 return;
             }
             String tail = path.substring(path.lastIndexOf('/') + 1); // a trailing path parameter, as "{id}"
@@ -318,6 +367,58 @@ public class Backend {
         return String.valueOf(m.get(key)).equals(String.valueOf((long) num(id, -1)));
     }
 
+    /** The page "current" (from 1) of "size" items (dflt if absent) of the list. */
+    private static List<Map<String, Object>> pageOf(Req r, List<Map<String, Object>> list, int dflt) {
+        long size = Math.max(1, (long) num(r.get("size"), dflt));
+        int from = (int) Math.min(list.size(), (Math.max(1, (long) num(r.get("current"), 1)) - 1) * size);
+        return new ArrayList<>(list.subList(from, (int) Math.min(list.size(), from + size)));
+    }
+
+    /** The whole number of the text ("08" -> 8) if it lies in lo..hi, else null. */
+    private static Integer intIn(String text, int lo, int hi) {
+        if (!text.trim().matches("-?\\d{1,9}")) return null;
+        int n = Integer.parseInt(text.trim());
+        return n >= lo && n <= hi ? n : null;
+    }
+
+    /** The numbers in lo..hi of a list text ("[1,2,3]", "null" -> none), distinct and sorted. */
+    private static List<Integer> intsIn(String text, int lo, int hi) {
+        Set<Integer> out = new TreeSet<>();
+        Matcher m = Pattern.compile("-?\\d{1,9}").matcher(text);
+        while (m.find()) {
+            Integer n = intIn(m.group(), lo, hi);
+            if (n != null) out.add(n);
+        }
+        return new ArrayList<>(out);
+    }
+
+    /** The request's value of key, or null when it is absent, empty or "null". */
+    private static String given(Req r, String key) {
+        String v = r.get(key);
+        return v.isEmpty() || v.equals("null") ? null : v;
+    }
+
+    /** "yyyy-MM-dd HH:mm:ss" of a text with year, month, day and optional hour, minute, second; or null. */
+    private static String dateTimeOf(String text) {
+        try {
+            int[] p = Pattern.compile("\\d+").matcher(text).results().limit(6).mapToInt(m -> Integer.parseInt(m.group())).toArray();
+            int[] t = Arrays.copyOf(p, 6);
+            return p.length < 3 ? null : LocalDateTime.of(t[0], t[1], t[2], t[3], t[4], t[5])
+                    .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The first 16 hex digits of the SHA-256 of the text. */
+    private static String sha16(String text) {
+        try {
+            return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(text.getBytes(UTF_8))).substring(0, 16);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** A size x size PNG of one colour derived from the name's hash. */
     static byte[] iconPng(String name, int size) {
         int rgb = (name.hashCode() * 0x9E3779B9) >>> 8, row = 1 + 3 * size;
@@ -373,6 +474,20 @@ public class Backend {
         return String.format("%06d", random.nextInt(1_000_000));
     }
 
+    /** Checks and uses up the SMS code issued for the mobile; null when it matches, else the failure. */
+    private Map<String, Object> badSmsCode(String mobile, String code) {
+        String issued = smsCodes.get(mobile);
+        if (mobile.isEmpty() || issued == null) return fail("请先获取验证码");
+        if (!issued.equals(code)) return fail("验证码错误");
+        smsCodes.remove(mobile);
+        return null;
+    }
+
+    /** Whether a user other than this one has the value under key. */
+    private boolean boundToOther(Map<String, Object> user, String key, String value) {
+        return users.stream().anyMatch(u -> u != user && value.equals(u.get(key)));
+    }
+
     // ---- endpoints ----
 
     private Map<String, Object> sendSms(Req r) {
@@ -388,10 +503,8 @@ public class Backend {
         String type = r.get("type"), mobile = r.get("mobile"), openid = r.get("openid");
         boolean phone;
         if (num(type, -1) == 1) {
-            String issued = smsCodes.get(mobile);
-            if (mobile.isEmpty() || issued == null) return fail("请先获取验证码");
-            if (!issued.equals(r.get("code"))) return fail("验证码错误");
-            smsCodes.remove(mobile);
+            Map<String, Object> bad = badSmsCode(mobile, r.get("code"));
+            if (bad != null) return bad;
             phone = true;
         } else if (num(type, -1) == 0) {
             if (openid.isEmpty()) return fail("微信授权失败");
@@ -522,10 +635,7 @@ public class Backend {
     private Map<String, Object> chartPiePage(Req r) {
         Map<String, Object> bad = badPieQuery(r);
         if (bad != null) return bad;
-        List<Map<String, Object>> list = pieGroups(r);
-        long size = Math.max(1, (long) num(r.get("size"), 10));
-        int from = (int) Math.min(list.size(), (Math.max(1, (long) num(r.get("current"), 1)) - 1) * size);
-        return ok(new ArrayList<>(list.subList(from, (int) Math.min(list.size(), from + size))));
+        return ok(pageOf(r, pieGroups(r), 10));
     }
 
     /** dateType 1: the 12 months of the year billTime ("2026年"); 2: the days of the month billTime ("2026年12[月]"). */
@@ -582,9 +692,7 @@ public class Backend {
     private Map<String, Object> categoryPage(Req r) {
         List<Map<String, Object>> list = categoriesOf(r.user, (int) num(r.get("categoryType"), -1));
         list.removeIf(c -> !((String) c.get("categoryName")).contains(r.get("categoryName")));
-        long size = Math.max(1, (long) num(r.get("size"), 30));
-        int from = (int) Math.min(list.size(), (Math.max(1, (long) num(r.get("current"), 1)) - 1) * size);
-        return ok(new ArrayList<>(list.subList(from, (int) Math.min(list.size(), from + size))));
+        return ok(pageOf(r, list, 30));
     }
 
     private Map<String, Object> saveCategory(Req r) {
@@ -621,11 +729,16 @@ public class Backend {
                 .removeIf(c -> idIs(c, "userCategoryId", r.get("{id}"))) ? ok(null) : fail("分类不存在");
     }
 
-    /** multipart/form-data: stores the part named "file" and answers its address. */
     private Map<String, Object> upload(Req r) {
+        String url = storeFile(r);
+        return url == null ? fail("请选择文件") : ok(url);
+    }
+
+    /** multipart/form-data: stores the part named "file" and returns its address, or null if there is none. */
+    private String storeFile(Req r) {
         String type = String.valueOf(r.ex.getRequestHeaders().getFirst("Content-Type"));
         Matcher bm = Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(type);
-        if (!bm.find()) return fail("请选择文件");
+        if (!bm.find()) return null;
         byte[] delim = ("--" + bm.group(1)).getBytes(ISO_8859_1);
         byte[] body = r.body;
         int at = indexOf(body, delim, 0);
@@ -643,11 +756,11 @@ public class Backend {
                 String ext = dot >= 0 ? filename.substring(dot).toLowerCase().replaceAll("[^.a-z0-9]", "") : "";
                 String name = "file" + nextFileId++ + ext;
                 files.put(name, Arrays.copyOfRange(body, headEnd + 4, next));
-                return ok(url() + "files/" + name);
+                return url() + "files/" + name;
             }
             at = next + 2;
         }
-        return fail("请选择文件");
+        return null;
     }
 
     private static int indexOf(byte[] data, byte[] pattern, int from) {
@@ -701,5 +814,156 @@ public class Backend {
         rec.put("authorization", auth == null ? "" : auth);
         records.get(kind).add(rec);
         return rec;
+    }
+
+    // ---- user, reminder, icons and automatic accounting ----
+
+    private Map<String, Object> updateUser(Req r) {
+        Map<String, Object> changes = new LinkedHashMap<>();
+        for (String k : new String[] {"headImg", "nickName"}) {
+            if (!r.get(k).isEmpty()) changes.put(k, r.get(k));
+        }
+        if (!r.get("sex").isEmpty()) {
+            Integer sex = intIn(r.get("sex"), 0, 1);
+            if (sex == null) return fail("参数错误");
+            changes.put("sex", sex);
+        }
+        if (changes.isEmpty()) return fail("没有要修改的信息");
+        r.user.putAll(changes);
+        return ok(null);
+    }
+
+    private Map<String, Object> bindMobile(Req r) {
+        String mobile = r.get("mobile");
+        Map<String, Object> bad = badSmsCode(mobile, r.get("code"));
+        if (bad != null) return bad;
+        if (boundToOther(r.user, "mobile", mobile)) return fail("该手机号已绑定其他账号");
+        r.user.put("mobile", mobile);
+        return ok(null);
+    }
+
+    /** The app binds WeChat ({openid}, signed in); the analytics host posts an event ({eventId, ...}) to the same path. */
+    private Map<String, Object> bindWx(Req r) {
+        if (r.p.containsKey("eventId")) return stored(record("event", r, "eventId", "createTime", "lastEventId"));
+        if (r.user == null) return result(401, "登录已失效，请重新登录");
+        String openid = r.get("openid");
+        if (openid.isEmpty()) return fail("微信授权失败");
+        if (boundToOther(r.user, "openid", openid)) return fail("该微信已绑定其他账号");
+        r.user.put("openid", openid);
+        return ok(null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> updateDecimal(Req r) {
+        Integer status = intIn(r.get("decimalStatus"), 0, 1);
+        if (status == null) return fail("参数错误");
+        ((Map<String, Object>) r.user.get("userSetting")).put("decimalStatus", status);
+        return ok(null);
+    }
+
+    /** The month's totals: earning, disburse, surplus and the number of bills (YueDuEntity declares no fields). */
+    private Map<String, Object> report(Req r) {
+        if (dateParts(r.get("billTime")).length == 0) return fail("请选择日期");
+        List<Map<String, Object>> list = billsOfMonth(r.user, r.get("billTime"));
+        double earning = sum(list, 0), disburse = sum(list, 1);
+        return ok(map("earning", earning, "disburse", disburse, "surplus", round2(earning - disburse), "count", list.size()));
+    }
+
+    /** WeChat's code-for-token exchange, answered as WeChat does (no envelope); the ids derive from the code. */
+    private Map<String, Object> wxAccessToken(Req r) {
+        String code = r.get("code");
+        if (code.isEmpty()) return map("errcode", 40029, "errmsg", "invalid code");
+        return map("access_token", UUID.randomUUID().toString().replace("-", ""), "expires_in", 7200,
+                "refresh_token", UUID.randomUUID().toString().replace("-", ""), "openid", "wx_" + sha16(code),
+                "scope", "snsapi_userinfo", "unionid", "un_" + sha16("unionid:" + code));
+    }
+
+    private Map<String, Object> iconList(Req r) {
+        List<Map<String, Object>> groups = new ArrayList<>();
+        for (String[] g : ICON_GROUPS) {
+            List<String> urls = new ArrayList<>();
+            for (int i = 1; i < g.length; i++) urls.add(url() + "icons/" + g[i] + ".png");
+            groups.add(map("iconName", g[0], "iconList", urls));
+        }
+        List<Map<String, Object>> mine = new ArrayList<>(userIcons.getOrDefault(r.user.get("userId"), Collections.emptyList()));
+        Collections.reverse(mine); // newest first
+        return ok(map("icons", groups, "userIcons", mine));
+    }
+
+    private Map<String, Object> saveUserIcon(Req r) {
+        String url = storeFile(r);
+        if (url == null) return fail("请选择文件");
+        userIcons.computeIfAbsent(r.user.get("userId"), k -> new ArrayList<>()).add(map("userIconId", nextUserIconId++, "img", url));
+        return ok(url);
+    }
+
+    /** The user's reminder setting, made with the defaults on first use. */
+    private Map<String, Object> msgSettingOf(Map<String, Object> user) {
+        return msgSettings.computeIfAbsent(user.get("userId"), k -> map("msgSettingId", nextMsgSettingId++, "cronFlag", 0,
+                "cronType", 1, "cronTime", map("hour", 20, "minute", 0), "cronList", intsIn("[1,2,3,4,5,6,7]", 1, 7)));
+    }
+
+    /** Stores the given keys (absent or "null" keeps the old value); all are checked before any is stored. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> updateMsgSetting(Req r) {
+        Map<String, Object> s = msgSettingOf(r.user), changes = new HashMap<>();
+        String[] keys = {"cronFlag", "cronType", "hour", "minute"};
+        int[][] ranges = {{0, 1}, {1, 2}, {0, 23}, {0, 59}};
+        for (int i = 0; i < keys.length; i++) {
+            if (given(r, keys[i]) == null) continue;
+            Integer n = intIn(given(r, keys[i]), ranges[i][0], ranges[i][1]);
+            if (n == null) return fail("参数错误");
+            changes.put(keys[i], n);
+        }
+        if (given(r, "cronList") != null) s.put("cronList", intsIn(given(r, "cronList"), 1, 7));
+        for (String k : new String[] {"hour", "minute"}) {
+            if (changes.containsKey(k)) ((Map<String, Object>) s.get("cronTime")).put(k, changes.remove(k));
+        }
+        s.putAll(changes);
+        return ok(null);
+    }
+
+    /** The user's tasks, newest first. */
+    private List<Map<String, Object>> tasksOf(Map<String, Object> user) {
+        List<Map<String, Object>> list = new ArrayList<>(tasks.getOrDefault(user.get("userId"), Collections.emptyList()));
+        list.sort(Comparator.comparing((Map<String, Object> t) -> -(Integer) t.get("taskId")));
+        return list;
+    }
+
+    /** Runs the action on the index of the user's task with the id, or fails if there is none. */
+    private Map<String, Object> withTask(Req r, String id, java.util.function.IntFunction<Map<String, Object>> action) {
+        List<Map<String, Object>> list = tasks.getOrDefault(r.user.get("userId"), Collections.emptyList());
+        for (int i = 0; i < list.size(); i++) {
+            if (idIs(list.get(i), "taskId", id)) return action.apply(i);
+        }
+        return fail("任务不存在");
+    }
+
+    /** Validates the task in the request, then appends it (index -1) or replaces the one at index, keeping its id. */
+    private Map<String, Object> putTask(Req r, List<Map<String, Object>> list, int index) {
+        double amount = round2(num(r.get("amount"), 0));
+        if (!(amount > 0)) return fail("请输入金额");
+        if (given(r, "categoryName") == null) return fail("请选择分类");
+        if (r.get("endTime").isEmpty()) return fail("请选择结束时间");
+        String endTime = dateTimeOf(r.get("endTime"));
+        Integer billType = intIn(r.get("billType"), 0, 1), cronType = intIn(r.get("cronType"), 0, 5);
+        Integer cronFlag = r.get("cronFlag").isEmpty() ? Integer.valueOf(1) : intIn(r.get("cronFlag"), 0, 1);
+        if (endTime == null) return fail("结束时间格式错误");
+        if (billType == null) return fail("账单类型错误");
+        if (cronType == null || cronFlag == null) return fail("参数错误");
+        Map<String, Object> task = map("taskId", index < 0 ? nextTaskId++ : list.get(index).get("taskId"),
+                "icon", r.get("icon"), "categoryName", r.get("categoryName"), "billType", billType, "amount", amount,
+                "endTime", endTime, "cronFormatTime", r.get("cronFormatTime"), "cronFlag", cronFlag, "cronType", cronType,
+                "userCategoryId", (long) num(r.get("userCategoryId"), 0), "remark", r.get("remark"),
+                "cronTime", r.get("cronTime"), "cronList", intsIn(r.get("cronList"), 1, 31));
+        if (index < 0) list.add(task);
+        else list.set(index, task);
+        return ok(null);
+    }
+
+    private Map<String, Object> updateTaskFlag(Req r) {
+        Integer flag = intIn(r.get("cronFlag"), 0, 1);
+        if (flag == null) return fail("参数错误");
+        return withTask(r, r.get("taskId"), i -> stored(tasks.get(r.user.get("userId")).get(i).put("cronFlag", flag)));
     }
 }

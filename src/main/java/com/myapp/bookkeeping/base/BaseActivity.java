@@ -10,12 +10,17 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.myapp.bookkeeping.R;
 import com.myapp.bookkeeping.api.InterfaceDataRequest;
 import com.myapp.bookkeeping.entity.EventMessage;
 import com.myapp.bookkeeping.rx.AppManager;
 import com.myapp.bookkeeping.util.EventBusUtils;
 import com.myapp.bookkeeping.util.ToastUitl;
+import com.myapp.bookkeeping.util.img.GlideEngine;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
@@ -170,6 +175,25 @@ public abstract class BaseActivity extends AppCompatActivity {
         req.message = msg;
         req.scene = media == SHARE_MEDIA.WEIXIN_CIRCLE ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession;
         mmmApi.sendReq(req);
+    }
+
+    /**
+     * 选图片：0 拍照，1 相册；结果在 onActivityResult（requestCode 909 / 188）
+     */
+    public void toImgTer(int position) {
+        new RxPermissions(this).request("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
+                "android.permission.WRITE_EXTERNAL_STORAGE").subscribe(granted -> {
+            if (!granted) {
+                showShortToast("请打开相机和相册权限");
+            } else if (position == 0) {
+                PictureSelector.create(this).openCamera(PictureMimeType.ofImage()).isEnableCrop(true).isCompress(true)
+                        .imageEngine(GlideEngine.createGlideEngine()).forResult(PictureConfig.REQUEST_CAMERA);
+            } else {
+                PictureSelector.create(this).openGallery(PictureMimeType.ofImage()).maxSelectNum(1).selectionMode(1)
+                        .isEnableCrop(true).isCompress(true).isCamera(false)
+                        .imageEngine(GlideEngine.createGlideEngine()).forResult(PictureConfig.CHOOSE_REQUEST);
+            }
+        });
     }
 
     public void initWxAppId() {

@@ -11,6 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.myapp.bookkeeping.entity.EventMessage;
 import com.myapp.bookkeeping.util.EventBusUtils;
 
@@ -102,6 +107,25 @@ public abstract class BaseFragment extends Fragment {
 
     public void takeAAEvents(int eventId, int lastEventId) {
         base().takeAAEvents(eventId, lastEventId);
+    }
+
+    /**
+     * 网页分享给微信好友
+     */
+    public void showSharp(String url, String title, String desc) {
+        IWXAPI api = WXAPIFactory.createWXAPI(mContext, BaseActivity.WX_APP_ID, true);
+        if (!api.isWXAppInstalled()) {
+            showShortToast("您还未安装微信客户端");
+            return;
+        }
+        WXMediaMessage msg = new WXMediaMessage(new WXWebpageObject(url));
+        msg.title = title;
+        msg.description = desc;
+        SendMessageToWX.Req req = new SendMessageToWX.Req();
+        req.transaction = "webpage" + System.currentTimeMillis();
+        req.message = msg;
+        req.scene = SendMessageToWX.Req.WXSceneSession;
+        api.sendReq(req);
     }
 
     public <T> void setData(boolean isRefresh, List<T> data, BaseQuickAdapter<T, ?> adapter, int pageSize) {

@@ -72,7 +72,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 
 	private void dadian()
 	{
-		Map<String, String> map= new HashMap<>();
+		Map<String, Object> map= new HashMap<>();
 		long time=System.currentTimeMillis();
 		map.put("eventId", "98");
 		map.put("createTime",""+time);
@@ -95,7 +95,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 
 	private void loginByWx(String openid)
 	{
-		Map<String, String> map= new HashMap<>();
+		Map<String, Object> map= new HashMap<>();
 		map.put("code","");
 		map.put("mobile","");
 		map.put("openid",openid+"");
@@ -159,7 +159,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 
 	private void bindMyWx(String openid)
 	{
-		TreeMap<String, String> map= new TreeMap<>();
+		TreeMap<String, Object> map= new TreeMap<>();
 		map.put("openid",openid+"");
 		RxManager rxManager2 = new RxManager();
 		rxManager2.add(Api.getDefault(1).requestUppUserWx(Api.getCacheControl(), map)

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.myapp.bookkeeping.R;
 import com.myapp.bookkeeping.base.BaseActivity;
 import com.myapp.bookkeeping.util.GlideUtils;
@@ -25,6 +26,7 @@ import rx.functions.Action1;
 /**
 * 晒成就
 */
+@Route(path = "/my/AchievementActivity")
 public class AchievementActivity extends BaseActivity {
 
     @BindView(R.id.unified_head_back_layout)

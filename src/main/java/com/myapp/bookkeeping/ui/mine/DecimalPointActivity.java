@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -26,6 +28,7 @@ import java.util.Map;
  * Screen for choosing between the two decimal display options; the current choice is kept under
  * the "user_setting_decimal" preference.
  */
+@Route(path = "/my/DecimalPointActivity")
 public class DecimalPointActivity extends BaseActivity {
 
     @BindView(R.id.unified_head_back_layout)
@@ -100,7 +103,7 @@ public class DecimalPointActivity extends BaseActivity {
     }
 
     private void sendMs(String status) {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("decimalStatus", "" + status);
         LogUtils.logd("修改小数状态：" + map);
         Api.getDefault(1).

@@ -6,6 +6,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -22,6 +24,7 @@ import java.util.TreeMap;
 /**
  * Feedback screen that sends the entered text, plus optional contact details, to the server.
  */
+@Route(path = "/my/FeedBackActivity")
 public class FeedBackActivity extends BaseActivity {
 
     @BindView(R.id.unified_head_back_layout)
@@ -89,7 +92,7 @@ public class FeedBackActivity extends BaseActivity {
 
     private void feedbackAc(String contstr) {
         // The request parameters go in a TreeMap, which keeps keys in sorted order.
-        TreeMap<String, String> map = new TreeMap<>();
+        TreeMap<String, Object> map = new TreeMap<>();
         map.put("content", "" + contstr);
         LogUtils.logd("参数：" + map);
         Api.getDefault2(4).

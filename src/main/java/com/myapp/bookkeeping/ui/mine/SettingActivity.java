@@ -13,6 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -47,6 +49,7 @@ import java.util.Map;
  * server. It also binds a phone number or WeChat account, opens the two agreement pages and logs
  * out.
  */
+@Route(path = "/my/SettingActivity")
 public class SettingActivity extends BaseActivity {
     @BindView(R.id.unified_head_back_layout)
     LinearLayout unifiedHeadBackLayout;
@@ -398,7 +401,7 @@ public class SettingActivity extends BaseActivity {
      * @Title: 修改个人信息
      */
     private void updataUserInfo(String nickName, String sex, String headImg) {
-        Map<String, String> map = new HashMap<String, String>();
+        Map<String, Object> map = new HashMap<String, Object>();
         if (!TextUtils.isEmpty(headImg)) {
             map.put("headImg", "" + headImg);
         }

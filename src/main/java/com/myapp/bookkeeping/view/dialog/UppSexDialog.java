@@ -40,9 +40,9 @@ public class UppSexDialog extends BaseDialogFragment{
         upp_sex_radio_group.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                // The stored value is the checked radio button's view id, not its position in the
-                // group.
-                myst=i;
+                // The stored value is the checked radio button's position in the group: 0 for the
+                // first (男), 1 for the second (女).
+                myst=radioGroup.indexOfChild(radioGroup.findViewById(i));
             }
         });
 
@@ -64,9 +64,7 @@ public class UppSexDialog extends BaseDialogFragment{
         upp_nick_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Any value other than 0 maps to "女". Since myst holds a view id, "男" results only
-                // while no button has been checked after opening; after any selection the result
-                // is "女" whichever button was chosen.
+                // Position 0, also the value before any selection, maps to "男"; any other to "女".
                 String style=myst==0?"男":"女";
                 // The dialog stays open after confirming; closing is left to the caller.
                 if (yesOnclickListener!=null){
