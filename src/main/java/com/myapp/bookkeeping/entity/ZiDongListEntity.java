@@ -18,6 +18,10 @@ public class ZiDongListEntity extends BaseRespose<List<ZiDongListEntity.DataBean
         private String cronFormatTime;
         private Integer cronFlag;
         private Integer cronType;
+        private Integer userCategoryId;
+        private String cronTime;
+        private List<Integer> cronList;
+        private String remark;
 
         public Integer getTaskId() {
             return taskId;
@@ -53,6 +57,22 @@ public class ZiDongListEntity extends BaseRespose<List<ZiDongListEntity.DataBean
 
         public Integer getCronType() {
             return cronType;
+        }
+
+        public Integer getUserCategoryId() {
+            return userCategoryId;
+        }
+
+        public String getCronTime() {
+            return cronTime;
+        }
+
+        public List<Integer> getCronList() {
+            return cronList;
+        }
+
+        public String getRemark() {
+            return remark;
         }
     }
 }

@@ -66,6 +66,17 @@ public class AppUtils {
     }
 
     /**
+     * "y-M-d" 是星期几，例如 "周三"
+     */
+    public static String getWeek(String date) {
+        try {
+            return new SimpleDateFormat("EEE", Locale.CHINA).format(new SimpleDateFormat("y-M-d", Locale.CHINA).parse(date));
+        } catch (java.text.ParseException e) {
+            return "";
+        }
+    }
+
+    /**
      * 手机型号
      */
     public static String getSystemModel() {

@@ -10,7 +10,9 @@ import com.bigkoo.pickerview.view.TimePickerView;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -93,6 +95,18 @@ public class TimeUtils {
      */
     public static String getWeekEnd() {
         return weekDay(Calendar.SUNDAY);
+    }
+
+    /**
+     * 本周一到周日的日期，yyyy-MM-dd
+     */
+    public static List<String> getWeekData() {
+        List<String> week = new ArrayList<>();
+        for (int day : new int[]{Calendar.MONDAY, Calendar.TUESDAY, Calendar.WEDNESDAY, Calendar.THURSDAY,
+                Calendar.FRIDAY, Calendar.SATURDAY, Calendar.SUNDAY}) {
+            week.add(weekDay(day));
+        }
+        return week;
     }
 
     private static String weekDay(int day) {
@@ -181,6 +195,40 @@ public class TimeUtils {
         }).setType(new boolean[]{year, month, day, false, false, false})
                 .setTitleText(title)
                 .setRangDate(start, end)
+                .build();
+    }
+
+    /**
+     * 选择器：6 个开关依次决定年、月、日、时、分、秒哪几列显示，确定后回调 onYesClick2(date)
+     */
+    public TimePickerView showTime777(Context context, String title, boolean year, boolean month, boolean day,
+                                      boolean hour, boolean minute, boolean second, Calendar start, Calendar end) {
+        return new TimePickerBuilder(context, new OnTimeSelectListener() {
+            @Override
+            public void onTimeSelect(Date date, View v) {
+                if (yesOnclickListener2 != null) {
+                    yesOnclickListener2.onYesClick2(date);
+                }
+            }
+        }).setType(new boolean[]{year, month, day, hour, minute, second})
+                .setTitleText(title)
+                .setRangDate(start, end)
+                .build();
+    }
+
+    /**
+     * 时分选择器，确定后回调 onYesClick("08:30")
+     */
+    public TimePickerView showTime66(Context context, String title) {
+        return new TimePickerBuilder(context, new OnTimeSelectListener() {
+            @Override
+            public void onTimeSelect(Date date, View v) {
+                if (yesOnclickListener != null) {
+                    yesOnclickListener.onYesClick(new SimpleDateFormat("HH:mm", Locale.CHINA).format(date));
+                }
+            }
+        }).setType(new boolean[]{false, false, false, true, true, false})
+                .setTitleText(title)
                 .build();
     }
 

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -34,6 +36,7 @@ import java.util.Map;
 /**
 * 自动记账
 */
+@Route(path = "/my/AutomaticAccountingActivity")
 public class AutomaticAccountingActivity extends BaseActivity {
     @BindView(R.id.unified_head_back_layout)
     LinearLayout unifiedHeadBackLayout;
@@ -153,7 +156,7 @@ public class AutomaticAccountingActivity extends BaseActivity {
      * 打开关闭接口
      */
     private void uppTaskById(final int cronFlag,String taskId, final SwitchButton swbtn) {
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("cronFlag",""+cronFlag);
         params.put("taskId",""+taskId);
         // Loading text is given, but the dialog flag is false, so no dialog shows for a toggle.
@@ -193,7 +196,7 @@ public class AutomaticAccountingActivity extends BaseActivity {
      * 自动记账分页列表接口
      */
     private void getZiDongList(boolean isshoww) {
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("current",""+page);
         // The page size must match the 15 passed to setData, which likely uses it to decide
         // whether more pages exist.

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -37,6 +39,7 @@ import java.util.Map;
 /**
  * 记账提醒
  */
+@Route(path = "/my/BookkeepingReminderActivity")
 public class BookkeepingReminderActivity extends BaseActivity {
     @BindView(R.id.unified_head_back_layout)
     LinearLayout unifiedHeadBackLayout;
@@ -103,8 +106,8 @@ public class BookkeepingReminderActivity extends BaseActivity {
         // lists.
         bookkeepingReminderAdapter.setNewInstance(list);
         TimeUtils.getWeekData();
-        // The switch only shows or hides the options panel. Turning it on or off sends nothing to
-        // the server.
+        // The switch shows or hides the options panel and saves the on/off flag with the current
+        // days and mode.
         bookkeepingReminderSwitch.setmOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void OnCheckedChanged(boolean isChecked) {
@@ -113,6 +116,7 @@ public class BookkeepingReminderActivity extends BaseActivity {
                 } else {
                     AppUtils.setMyViewIsGone(bookkeepingReminderBotLayout);
                 }
+                uppReminder(isChecked ? "1" : "0", myCronList, bookkeepingReminderGongzuori.isChecked() ? "2" : "1");
             }
         });
     }
@@ -141,12 +145,13 @@ public class BookkeepingReminderActivity extends BaseActivity {
                             // change.
                             msgSettingId = dataBean.getMsgSettingId();
                             cronFlag = dataBean.getCronFlag();
-                            // cronFlag 1 means reminders are on, and the saved schedule is shown.
-                            // Any other value shows defaults instead: the switch off, workday
-                            // checked, all seven days checked and the current time. The bottom
-                            // panel follows the switch through its listener.
+                            // cronFlag 1 means reminders are on, and the saved schedule is shown
+                            // with the bottom panel. Any other value shows defaults instead: the
+                            // switch off, workday checked, all seven days checked and the current
+                            // time. Setting the switch here does not call its listener.
                             if (cronFlag == 1) {
                                 bookkeepingReminderSwitch.setChecked(true);
+                                AppUtils.setMyViewIsVisibity(bookkeepingReminderBotLayout);
                                 setChecStatus(dataBean);
                             } else {
                                 bookkeepingReminderSwitch.setChecked(false);
@@ -256,6 +261,21 @@ public class BookkeepingReminderActivity extends BaseActivity {
     }
 
 
+    /**
+     * 勾选的星期，例如 "[1,3]"，一天都没有时为 "[0]"
+     */
+    private String getDayCronList() {
+        CheckBox[] days = {bookkeepingReminderZhou1, bookkeepingReminderZhou2, bookkeepingReminderZhou3,
+                bookkeepingReminderZhou4, bookkeepingReminderZhou5, bookkeepingReminderZhou6, bookkeepingReminderZhou7};
+        List<Integer> checked = new ArrayList<>();
+        for (int i = 0; i < days.length; i++) {
+            if (days[i].isChecked()) {
+                checked.add(i + 1);
+            }
+        }
+        return checked.isEmpty() ? "[0]" : checked.toString().replace(" ", "");
+    }
+
     //统一修改提醒状态
     private void uppReminder(String cronFlag, String cronList, String cronType
     ) {
@@ -274,7 +294,7 @@ public class BookkeepingReminderActivity extends BaseActivity {
             }
         }
         // All values are sent as strings. "" + null turns a null field into the text "null".
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("cronFlag", "" + cronFlag);//顶层开关
         map.put("cronList", "" + cronList);//"[1,2,3]"通知星期几(数组)
         map.put("hour", "" + hour);
@@ -402,15 +422,14 @@ public class BookkeepingReminderActivity extends BaseActivity {
                     }
                 }
 
-                // Of the seven day boxes, only Monday submits to the server. It sends myCronList
-                // as last set by the every-day or workday box, and always sends cronType "1".
+                // Each day box submits the days now checked, with cronType "1".
+                myCronList = getDayCronList();
                 uppReminder("1", myCronList, "1");
 
                 break;
             //周二
             case R.id.bookkeeping_reminder_zhou2:
-                // Tuesday to Friday follow the same rule as Monday but only update the checkboxes
-                // locally, with no request.
+                // Tuesday to Friday follow the same rule as Monday.
                 if (!bookkeepingReminderZhou2.isChecked()) {
                     bookkeepingReminderGongzuori.setChecked(false);
                     bookkeepingReminderMeitian.setChecked(false);
@@ -426,6 +445,8 @@ public class BookkeepingReminderActivity extends BaseActivity {
                         bookkeepingReminderMeitian.setChecked(false);
                     }
                 }
+                myCronList = getDayCronList();
+                uppReminder("1", myCronList, "1");
                 break;
             //周三
             case R.id.bookkeeping_reminder_zhou3:
@@ -444,6 +465,8 @@ public class BookkeepingReminderActivity extends BaseActivity {
                         bookkeepingReminderMeitian.setChecked(false);
                     }
                 }
+                myCronList = getDayCronList();
+                uppReminder("1", myCronList, "1");
                 break;
             case R.id.bookkeeping_reminder_zhou4:
                 if (!bookkeepingReminderZhou4.isChecked()) {
@@ -461,6 +484,8 @@ public class BookkeepingReminderActivity extends BaseActivity {
                         bookkeepingReminderMeitian.setChecked(false);
                     }
                 }
+                myCronList = getDayCronList();
+                uppReminder("1", myCronList, "1");
                 break;
             case R.id.bookkeeping_reminder_zhou5:
                 if (!bookkeepingReminderZhou5.isChecked()) {
@@ -478,6 +503,8 @@ public class BookkeepingReminderActivity extends BaseActivity {
                         bookkeepingReminderMeitian.setChecked(false);
                     }
                 }
+                myCronList = getDayCronList();
+                uppReminder("1", myCronList, "1");
                 break;
             case R.id.bookkeeping_reminder_zhou6:
                 if (!bookkeepingReminderZhou6.isChecked()) {
@@ -497,6 +524,8 @@ public class BookkeepingReminderActivity extends BaseActivity {
                         bookkeepingReminderMeitian.setChecked(false);
                     }
                 }
+                myCronList = getDayCronList();
+                uppReminder("1", myCronList, "1");
                 break;
             case R.id.bookkeeping_reminder_zhou7:
 
@@ -515,6 +544,8 @@ public class BookkeepingReminderActivity extends BaseActivity {
                         bookkeepingReminderMeitian.setChecked(false);
                     }
                 }
+                myCronList = getDayCronList();
+                uppReminder("1", myCronList, "1");
                 break;
             case R.id.bookkeeping_reminder_time:
                 showTime();
@@ -525,8 +556,8 @@ public class BookkeepingReminderActivity extends BaseActivity {
     }
 
     /**
-     * This opens a time picker titled with the reminder label. Neither confirm callback writes the
-     * chosen time into bookkeepingReminderTimeTv.
+     * This opens a time picker titled with the reminder label; the confirmed "HH:mm" is shown and
+     * saved.
      */
     private void showTime() {
         TimeUtils mTimeUtils = new TimeUtils();
@@ -534,7 +565,8 @@ public class BookkeepingReminderActivity extends BaseActivity {
         mTimeUtils.setYesOnclickListener(new TimeUtils.onYesOnclickListener() {
             @Override
             public void onYesClick(String myData) {
-
+                bookkeepingReminderTimeTv.setText(myData);
+                uppReminder("1", myCronList, bookkeepingReminderGongzuori.isChecked() ? "2" : "1");
             }
 
             @Override

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -47,6 +49,7 @@ import org.json.JSONObject;
 /**
  * 类别设置
  */
+@Route(path = "/my/ClassSetActivity")
 public class ClassSetActivity extends BaseActivity {
 
     @BindView(R.id.unified_head_back_layout)
@@ -230,7 +233,7 @@ public class ClassSetActivity extends BaseActivity {
             List<UserCategoryEntity.DataBean> mList = classSetRvAdpater.getData();
             if (mList != null) {
                 for (int i = 0; i < mList.size(); i++) {
-                    idList.add(mList.get(i).getUserCategoryId());
+                    idList.add(String.valueOf(mList.get(i).getUserCategoryId()));
                 }
                 Gson gson = new Gson();
                 String userCategoryIdList = gson.toJson(idList);
@@ -313,7 +316,7 @@ public class ClassSetActivity extends BaseActivity {
     }
 
     private void getUserCategory(boolean ishowww) {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("categoryName", "");
         map.put("categoryType", myflag + "");
         map.put("current", page + "");

@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -38,6 +40,7 @@ import java.util.Map;
  * Screen for creating a recurring bill. The amount, a category, a repeat cycle, the first booking
  * time and an end time are all required before reqTaskSave sends the task.
  */
+@Route(path = "/my/NewAccountingActivity")
 public class NewAccountingActivity extends BaseActivity {
     @BindView(R.id.unified_head_back_layout)
     LinearLayout unifiedHeadBackLayout;
@@ -73,12 +76,12 @@ public class NewAccountingActivity extends BaseActivity {
      * Set only from the category result event: 0 when the returned type text is 收入, otherwise 1.
      * It is sent as billType.
      */
-    private int bbbType; //0 收入  1 支出
-    private String backicon;
-    private String backuserCategoryId;
+    protected int bbbType; //0 收入  1 支出
+    protected String backicon;
+    protected String backuserCategoryId;
     private String timeFormt;
-    private String backcategoryName;
-    private String backsrzc;
+    protected String backcategoryName;
+    protected String backsrzc;
 
     @Override
     public int getLayoutId() {
@@ -260,9 +263,9 @@ public class NewAccountingActivity extends BaseActivity {
     }
     private  int myYears;
     private  int myMoneths;
-    private  int myDays;
-    private  int myWeeks;
-    private  int myHours;
+    protected  int myDays;
+    protected  int myWeeks;
+    protected  int myHours;
     private  int myMinutes;
     /**
      * The time in milliseconds when the date dialog was last opened. 0 means it has never been
@@ -331,7 +334,7 @@ public class NewAccountingActivity extends BaseActivity {
     }
 
     //选择提醒
-    private int myNicskIndex =-1;
+    protected int myNicskIndex =-1;
     /**
      * Picks the repeat cycle. It then seeds the schedule fields and the booking-time label from
      * the current date, so submitting without opening the date dialog still has values.
@@ -350,9 +353,8 @@ public class NewAccountingActivity extends BaseActivity {
                 newAccountingTv3.setText(""+items);
                 Calendar calendar = Calendar.getInstance();
                 int year = calendar.get(Calendar.YEAR);
-                // Calendar.MONTH is zero-based, so the months value put into the labels is one
-                // less than the calendar month.
-                int months = calendar.get(Calendar.MONTH);
+                // Calendar.MONTH is zero-based, so 1 is added for the labels.
+                int months = calendar.get(Calendar.MONTH) + 1;
                 int days = calendar.get(Calendar.DATE);;
                 int weeks = DateUtil.getWeek(calendar);
                 // The two local names are swapped. minutes holds HOUR_OF_DAY and becomes myHours.
@@ -421,6 +423,13 @@ public class NewAccountingActivity extends BaseActivity {
     }
 
     /**
+     * 保存任务：新建时调用 requestTaskSave，任务详情（UpdateNewAccountingActivity）改为修改
+     */
+    protected void submitTask(Map<String, Object> map, MyRxSubscriber<BaseRespose> subscriber) {
+        InterfaceRequest.requestTaskSave(this, map, subscriber);
+    }
+
+    /**
      * 提交周期记账任务
      */
     private void reqTaskSave(String amouts, String endTime, String remark ) {
@@ -456,7 +465,7 @@ public class NewAccountingActivity extends BaseActivity {
                 break;
             default: break ;
         }
-        InterfaceRequest.requestTaskSave(this, map, new MyRxSubscriber<BaseRespose>(mContext, "加载中", true) {
+        submitTask(map, new MyRxSubscriber<BaseRespose>(mContext, "加载中", true) {
             @Override
             protected void _onNext(BaseRespose baseRespose) {
                 // Only code 1 counts as success. In that case the screen closes and listeners are

@@ -70,11 +70,11 @@ public class SelDataDialog extends BaseDialogFragment {
         tv_ok = view.findViewById(R.id.tv_ok);
 
         tv_cancel = view.findViewById(R.id.tv_cancel);
-        // Calendar.MONTH is zero-based, so the value stored in month22 and in this string runs
-        // from 0 to 11.
-        selectDate = calendar.get(Calendar.YEAR) + "年" + calendar.get(Calendar.MONTH) + "月" + calendar.get(Calendar.DATE) + "日" + DatePicker.getDayOfWeekCN(DateUtil.getWeek(calendar));
+        // Calendar.MONTH is zero-based, so 1 is added: month22 and this string run from 1 to 12,
+        // as the date picker reports them.
+        selectDate = calendar.get(Calendar.YEAR) + "年" + (calendar.get(Calendar.MONTH) + 1) + "月" + calendar.get(Calendar.DATE) + "日" + DatePicker.getDayOfWeekCN(DateUtil.getWeek(calendar));
         year22 = calendar.get(Calendar.YEAR);
-        month22 = calendar.get(Calendar.MONTH);
+        month22 = calendar.get(Calendar.MONTH) + 1;
         day22 = calendar.get(Calendar.DATE);
         day_of_week22 = DateUtil.getWeek(calendar);
 

@@ -1,0 +1,43 @@
+package com.myapp.bookkeeping.util.notify;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import java.util.Map;
+
+/**
+ * 用 AlarmManager 定本地提醒：每个对象在 firstTime 起每天打开一次它的页面
+ */
+public class NotificationUtil {
+    private NotificationUtil() {
+    }
+
+    public static void notifyByAlarm(Context context, Map<Integer, NotifyObject> notifyObjects) {
+        if (context == null || notifyObjects == null) {
+            return;
+        }
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        if (alarmManager == null) {
+            return;
+        }
+        int flags = PendingIntent.FLAG_UPDATE_CURRENT;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            flags |= PendingIntent.FLAG_IMMUTABLE;
+        }
+        for (NotifyObject obj : notifyObjects.values()) {
+            if (obj == null || obj.activityClass == null || obj.firstTime == null) {
+                continue;
+            }
+            int requestCode = obj.type != null ? obj.type : 0;
+            Intent intent = new Intent(context, obj.activityClass);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.putExtra("title", obj.title);
+            intent.putExtra("content", obj.content);
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent, flags);
+            alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, obj.firstTime, AlarmManager.INTERVAL_DAY, pendingIntent);
+        }
+    }
+}
