@@ -47,10 +47,6 @@ public class SwipeLayout extends FrameLayout {
         surface().setTranslationX(0);
     }
 
-    public boolean isOpen() {
-        return surface().getTranslationX() != 0;
-    }
-
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {

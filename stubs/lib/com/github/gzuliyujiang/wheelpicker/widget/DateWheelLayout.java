@@ -117,28 +117,4 @@ public class DateWheelLayout extends LinearLayout {
         wheel.setValue(value);
         return value;
     }
-
-    public NumberPicker getYearWheelView() {
-        return yearWheel;
-    }
-
-    public NumberPicker getMonthWheelView() {
-        return monthWheel;
-    }
-
-    public NumberPicker getDayWheelView() {
-        return dayWheel;
-    }
-
-    public int getSelectedYear() {
-        return year;
-    }
-
-    public int getSelectedMonth() {
-        return month;
-    }
-
-    public int getSelectedDay() {
-        return day;
-    }
 }
