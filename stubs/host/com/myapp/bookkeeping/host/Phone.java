@@ -34,10 +34,13 @@ import com.bumptech.glide.Glide;
 /**
  * Stand-in for the phone around the app under Robolectric (the host's part, not the app's): it starts
  * the manifest's LAUNCHER activity as a launcher does, builds each activity that the app starts
- * (Robolectric only records a started intent), and reads or draws what the windows show.
+ * (Robolectric only records a started intent), stops the one it covers and resumes that one when
+ * it is on top again, and reads or draws what the windows show.
  */
 public final class Phone {
     private static final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    /** The activities covered by another one: paused and stopped, as a phone leaves them. */
+    private static final List<ActivityController<? extends Activity>> stopped = new ArrayList<>();
 
     private Phone() {
     }
@@ -49,11 +52,10 @@ public final class Phone {
      */
     public static void reset() throws ReflectiveOperationException {
         for (ActivityController<? extends Activity> controller : started) {
-            if (!controller.get().isDestroyed()) {
-                controller.pause().stop().destroy();
-            }
+            end(controller);
         }
         started.clear();
+        stopped.clear();
         idle();
         ClassLoader loader = Phone.class.getClassLoader();
         for (String name : ShadowDexFile.classNames()) {
@@ -98,9 +100,30 @@ public final class Phone {
         return follow(first);
     }
 
+    private static void end(ActivityController<? extends Activity> controller) {
+        if (controller.get().isDestroyed()) {
+            return;
+        }
+        if (!stopped.remove(controller)) {
+            controller.pause().stop();
+        }
+        controller.destroy();
+    }
+
+    /** The newest activity that is not finishing, or null. */
+    private static ActivityController<? extends Activity> top() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            if (!started.get(i).get().isFinishing()) {
+                return started.get(i);
+            }
+        }
+        return null;
+    }
+
     /**
      * Builds the activities started since the last call, in order, and destroys those that finished,
-     * as the system does; returns the newest, or current.
+     * as the system does; the one on top again comes back to the front. Returns the newest, or
+     * current.
      */
     public static Activity follow(Activity current) {
         idle();
@@ -110,9 +133,13 @@ public final class Phone {
             idle();
         }
         for (ActivityController<? extends Activity> controller : started) {
-            if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
-                controller.pause().stop().destroy();
+            if (controller.get().isFinishing()) {
+                end(controller);
             }
+        }
+        ActivityController<? extends Activity> top = top();
+        if (top != null && stopped.remove(top)) {
+            top.restart().resume();
         }
         idle();
         return current;
@@ -122,6 +149,11 @@ public final class Phone {
     private static Activity start(Intent intent) {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> top = top();
+            if (top != null && !stopped.contains(top)) {
+                top.pause().stop();
+                stopped.add(top);
+            }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
             started.add(controller);
             idle();

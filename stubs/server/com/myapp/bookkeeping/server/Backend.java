@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend (its real servers cannot be had here): a small in-memory HTTP
  * server on loopback, own code, answering the endpoints the app's screens call, computed from what
- * was stored. Sign-in is a plain stand-in: SMS codes are printed in the log.
+ * was stored, and the asset host's pictures. Sign-in is a plain stand-in: SMS codes and WeChat's auth
+ * codes are printed in the log.
  */
 package com.myapp.bookkeeping.server;
 
@@ -17,6 +18,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -86,6 +88,7 @@ public class Backend {
 
     // In-memory state, guarded by "this".
     private final Map<String, String> smsCodes = new HashMap<>();               // mobile -> code
+    private final Map<String, String> wxCodes = new HashMap<>();                // WeChat auth code -> WeChat account
     private final List<Map<String, Object>> users = new ArrayList<>();
     private final Map<String, Map<String, Object>> tokens = new HashMap<>();     // token -> user
     private final Map<Object, List<Map<String, Object>>> bills = new HashMap<>(); // userId -> bills
@@ -180,6 +183,14 @@ public class Backend {
         return smsCodes.get(mobile);
     }
 
+    /** What WeChat's app hands back when the account approves a login: a code its token service takes once. */
+    public synchronized String wxAuthCode(String account) {
+        String code = UUID.randomUUID().toString().replace("-", "");
+        wxCodes.put(code, account);
+        System.out.println("[backend] 微信授权码 " + account + ": " + code);
+        return code;
+    }
+
     public synchronized List<Map<String, Object>> records(String kind) {
         List<Map<String, Object>> list = records.get(kind);
         List<Map<String, Object>> copy = new ArrayList<>();
@@ -204,6 +215,13 @@ public class Backend {
             }
             if (method.equals("GET") && path.matches("/icons/[A-Za-z0-9_-]+\\.png")) {
                 sendBytes(ex, 200, "image/png", iconPng(path.substring(7, path.length() - 4), 24));
+                return;
+            }
+            if (method.equals("GET") && path.matches("/mypic\\d+\\.png")) { // the asset host's pictures
+                try (InputStream in = Backend.class.getResourceAsStream("/oss" + path)) {
+                    if (in == null) send(ex, 404, result(404, "文件不存在"));
+                    else sendBytes(ex, 200, "image/png", in.readAllBytes());
+                }
                 return;
             }
             if (method.equals("GET") && path.equals("/qa.html")) {
@@ -869,13 +887,13 @@ public class Backend {
         return ok(map("earning", earning, "disburse", disburse, "surplus", round2(earning - disburse), "count", list.size()));
     }
 
-    /** WeChat's code-for-token exchange, answered as WeChat does (no envelope); the ids derive from the code. */
+    /** WeChat's code-for-token exchange, answered as WeChat does (no envelope): an issued code, once; the ids derive from its account. */
     private Map<String, Object> wxAccessToken(Req r) {
-        String code = r.get("code");
-        if (code.isEmpty()) return map("errcode", 40029, "errmsg", "invalid code");
+        String account = wxCodes.remove(r.get("code"));
+        if (account == null) return map("errcode", 40029, "errmsg", "invalid code");
         return map("access_token", UUID.randomUUID().toString().replace("-", ""), "expires_in", 7200,
-                "refresh_token", UUID.randomUUID().toString().replace("-", ""), "openid", "wx_" + sha16(code),
-                "scope", "snsapi_userinfo", "unionid", "un_" + sha16("unionid:" + code));
+                "refresh_token", UUID.randomUUID().toString().replace("-", ""), "openid", "wx_" + sha16(account),
+                "scope", "snsapi_userinfo", "unionid", "un_" + sha16("unionid:" + account));
     }
 
     private Map<String, Object> iconList(Req r) {

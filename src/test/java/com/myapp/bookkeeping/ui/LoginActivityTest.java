@@ -102,9 +102,10 @@ public class LoginActivityTest {
         assertTrue(page instanceof ProtocolActivity);
         assertEquals("2", page.getIntent().getStringExtra("proStatus"));
         assertEquals("用户协议", ((TextView) page.findViewById(R.id.unified_head_title_tx)).getText().toString());
-        assertTrue(dialog(activity).getDialog().isShowing());
 
         page.findViewById(R.id.unified_head_back_layout).performClick();
         assertTrue(page.isFinishing());
+        Phone.follow(page);
+        assertTrue(dialog(activity).getDialog().isShowing());
     }
 }

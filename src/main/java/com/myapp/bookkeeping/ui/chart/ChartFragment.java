@@ -201,8 +201,8 @@ public class ChartFragment extends BaseFragment {
         getBingTuList(true, true);
         //折线图
         String dataYear = TimeUtils.getDataYear();
-        // Checking expense first fires its listener, which draws the expense line once data
-        // exists; the line chart also defaults to the expense series in setCombinedChart.
+        // Expense is ticked before the checkbox listeners exist; setCombinedChart draws the
+        // series whose boxes are ticked once data arrives.
         qushiCheckboxZhichu.setChecked(true);
         setDayLieTiem(dataYear + "年", 1, dataYear + "年");
         //添加radiobtn事件
@@ -267,11 +267,17 @@ public class ChartFragment extends BaseFragment {
             case "selDayTime":
                 String[] data = (String[]) event.getData();
                 if (data != null) {
-                    // A date range chosen elsewhere always reloads the pie as expense ("1"),
-                    // regardless of the currently selected income/expense button, and the ranking
-                    // list is not reloaded here.
-                    getBingTuInfo("1", data[0], data[1], false);
+                    // A date range chosen elsewhere reloads the pie for the checked
+                    // income/expense type, and its ranking list, for the new range.
+                    getBingTuInfo(mBillType, data[0], data[1], false);
+                    getBingTuList(true, false);
                 }
+                break;
+            case "addBillOks":
+                // A bill was added, edited or deleted: the pie, its ranking and the trend reload.
+                getBingTuInfo(mBillType, mStartTime, mEndTime, false);
+                getBingTuList(true, false);
+                setDayLieTiem("" + zhexianDat, myYearFlag, "" + myYearFlagVal);
                 break;
 
         }
@@ -506,8 +512,8 @@ public class ChartFragment extends BaseFragment {
                     return;
                 }
                 List<CharLineEntity.DataBean.ChartLinesBean> chartLines = iconEntity.getData().getChartLines();
-                // Arrays for the line chart are rebuilt only when lines arrive; an empty result
-                // keeps the previous chart drawn.
+                // Arrays for the line chart are rebuilt only when lines arrive; the rows below
+                // always follow the answer, so an empty one empties them.
                 if (chartLines != null && chartLines.size() > 0) {
                     setCombinedChart(chartLines);
                 }
@@ -517,9 +523,7 @@ public class ChartFragment extends BaseFragment {
                 qushiZhichu.setText("" + AppUtils.getIsDecimalStatus(iconEntity.getData().getDisburseTotal()));
                 qushiJieyu1.setText("" + AppUtils.getIsDecimalStatus(iconEntity.getData().getSurplusTotal()));
                 List<CharLineEntity.DataBean.ChartLineListBean> chartLineList = iconEntity.getData().getChartLineList();
-                if (chartLineList != null && chartLineList.size() > 0) {
-                    qushiRvAdapter.setNewInstance(chartLineList);
-                }
+                qushiRvAdapter.setNewInstance(chartLineList);
             }
 
             @Override
@@ -712,7 +716,7 @@ public class ChartFragment extends BaseFragment {
 
     /**
      * Fills the income, expense and surplus arrays and month labels by index from the server
-     * lines, then shows only the expense series by default.
+     * lines, then draws the series whose boxes are ticked.
      */
     private void setCombinedChart(List<CharLineEntity.DataBean.ChartLinesBean> chartLines) {
         int i;
@@ -772,7 +776,7 @@ public class ChartFragment extends BaseFragment {
                 return months[(int) value % months.length];
             }
         });
-        addLine(true, false, false);
+        addLine(qushiCheckboxZhichu.isChecked(), qushiCheckboxShouru.isChecked(), qushiCheckboxJieyu.isChecked());
 
 
     }

@@ -185,10 +185,9 @@ public class ChartSharpActivity extends BaseActivity {
                         shareByImg(""+url, SHARE_MEDIA.WEIXIN_CIRCLE, bitmap2);
                         break;
                     case 3:
-                        // Case 3 saves the layout image, and the toast appears without checking
-                        // what the save returned.
-                        mImageUtils.getViewBitmap(ChartSharpActivity.this, char_sharp_activity);
-                        showShortToast("保存成功");
+                        // Case 3 saves the layout image, and the toast tells whether it was
+                        // written.
+                        showShortToast(mImageUtils.getViewBitmap(ChartSharpActivity.this, char_sharp_activity) != null ? "保存成功" : "保存失败");
                         break;
                 }
             }

@@ -489,12 +489,13 @@ public class MainFragment extends BaseFragment
             protected void _onNext(UpLoadImgEntity baseRespose)
             {
                 // Code 1 means the upload succeeded, and getData() holds the stored image address,
-                // which is then saved as the background. On a null response the else branch would
-                // dereference null.
+                // which is then saved as the background and shown. On a null response the else
+                // branch would dereference null.
                 if (baseRespose != null && baseRespose.getCode() == 1)
                 {
                     String data = baseRespose.getData();
                     setMainBg(data);
+                    GlideUtils.loadImages2323(mContext, main_top_bg, data, 40);
                 } else
                 {
                     showShortToast("" + baseRespose.getMsg());

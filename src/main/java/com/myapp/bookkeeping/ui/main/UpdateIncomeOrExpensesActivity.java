@@ -195,7 +195,7 @@ public class UpdateIncomeOrExpensesActivity extends BaseActivity {
             R.id.mykeyboard_num_1tv, R.id.mykeyboard_num_2tv, R.id.mykeyboard_num_3tv, R.id.mykeyboard_num_4tv, R.id.mykeyboard_num_5tv,
             R.id.mykeyboard_num_6tv, R.id.mykeyboard_num_7tv, R.id.mykeyboard_num_8tv, R.id.mykeyboard_num_9tv,
             R.id.mykeyboard_num_jia_tv, R.id.mykeyboard_num_jian_tv, R.id.mykeyboard_num_oktv,
-            R.id.mykeyboard_num_delete_layout})
+            R.id.mykeyboard_num_delete_layout, R.id.mykeyboard_num_dian_tv})
     public void onClick(View view) {
         String money = my_keyboard_money_tv.getText().toString();
         switch (view.getId()) {

@@ -56,6 +56,8 @@ public class UpdateIncomeOrExpensesActivity_ViewBinding implements Unbinder {
 
   private View numJianView;
 
+  private View numDianView;
+
   private View num0View;
 
   private View numDeleteLayoutView;
@@ -234,9 +236,15 @@ public class UpdateIncomeOrExpensesActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    // The decimal-point key is bound without a click listener, unlike the other keypad keys, so
-    // tapping it does not reach onClick through this binding.
-    target.mykeyboard_num_dian_tv = Utils.findRequiredViewAsType(source, R.id.mykeyboard_num_dian_tv, "field 'mykeyboard_num_dian_tv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mykeyboard_num_dian_tv, "field 'mykeyboard_num_dian_tv' and method 'onClick'");
+    target.mykeyboard_num_dian_tv = Utils.castView(view, R.id.mykeyboard_num_dian_tv, "field 'mykeyboard_num_dian_tv'", TextView.class);
+    numDianView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
     view = Utils.findRequiredView(source, R.id.mykeyboard_num_0tv, "field 'mykeyboard_num_0tv' and method 'onClick'");
     target.mykeyboard_num_0tv = Utils.castView(view, R.id.mykeyboard_num_0tv, "field 'mykeyboard_num_0tv'", TextView.class);
     num0View = view;
@@ -343,6 +351,8 @@ public class UpdateIncomeOrExpensesActivity_ViewBinding implements Unbinder {
     num3View = null;
     numJianView.setOnClickListener(null);
     numJianView = null;
+    numDianView.setOnClickListener(null);
+    numDianView = null;
     num0View.setOnClickListener(null);
     num0View = null;
     numDeleteLayoutView.setOnClickListener(null);

@@ -131,11 +131,10 @@ public class AchievementActivity extends BaseActivity {
                     @Override
                     public void call(Boolean aBoolean) {
                         if (aBoolean) {
-                            // Any exception while capturing or saving is caught and shown as a
-                            // failure toast instead of crashing the click.
+                            // A picture that was not written, or an exception while capturing
+                            // or saving, shows the failure toast instead of crashing the click.
                             try {
-                                mImageUtils.getViewBitmap(AchievementActivity.this,achievement_fx_layout);
-                                showShortToast("保存成功,快去相册查看吧");
+                                showShortToast(mImageUtils.getViewBitmap(AchievementActivity.this,achievement_fx_layout) != null ? "保存成功,快去相册查看吧" : "保存失败");
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 showShortToast("保存失败");

@@ -165,6 +165,9 @@ public class AutomaticAccountingActivity extends BaseActivity {
             protected void _onNext(BaseRespose baseRespose) {
                 if (baseRespose != null && baseRespose.getCode() == 1) {
                     showShortToast("成功");
+                    // 列表重新加载，任务详情拿到的是任务现在的开关
+                    page=1;
+                    getZiDongList(false);
                 } else {
                     // The else branch also runs for a null response, in which case getMsg throws.
                     showShortToast(""+baseRespose.getMsg());

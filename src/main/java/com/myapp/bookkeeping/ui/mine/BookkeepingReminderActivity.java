@@ -116,7 +116,7 @@ public class BookkeepingReminderActivity extends BaseActivity {
                 } else {
                     AppUtils.setMyViewIsGone(bookkeepingReminderBotLayout);
                 }
-                uppReminder(isChecked ? "1" : "0", myCronList, bookkeepingReminderGongzuori.isChecked() ? "2" : "1");
+                uppReminder(isChecked ? "1" : "0", getDayCronList(), bookkeepingReminderGongzuori.isChecked() ? "2" : "1");
             }
         });
     }
@@ -225,9 +225,9 @@ public class BookkeepingReminderActivity extends BaseActivity {
             bookkeepingReminderGongzuori.setChecked(true);
         }
         SettingInfoEntity.DataBean.CronTimeBean cronTime = baseRespose.getCronTime();
-        // The time is joined without padding, so hour 8 and minute 5 display as "8:5". uppReminder
-        // splits this text on ':' and sends the parts back unchanged.
-        bookkeepingReminderTimeTv.setText(cronTime.getHour() + ":" + cronTime.getMinute());
+        // The time is shown as "HH:mm", as the time picker gives it, so hour 7 and minute 5
+        // display as "07:05". uppReminder splits this text on ':' and sends the parts back.
+        bookkeepingReminderTimeTv.setText(String.format("%02d:%02d", cronTime.getHour(), cronTime.getMinute()));
         List<Integer> cronList = baseRespose.getCronList();
         // A null list leaves the day boxes in their layout state. Days are only ever checked here,
         // never cleared, so boxes missing from the list keep their earlier state.
@@ -324,8 +324,8 @@ public class BookkeepingReminderActivity extends BaseActivity {
     }
 
     /**
-     * This holds the last day list built by the every-day or workday handlers, and the Monday
-     * handler reuses it. It is null until one of those boxes is clicked.
+     * This holds the last day list sent by a day or mode box, and the time picker sends it again.
+     * It is null until one of those boxes is clicked.
      */
     private String myCronList;
 

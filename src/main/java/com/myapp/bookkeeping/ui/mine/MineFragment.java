@@ -107,9 +107,9 @@ public class MineFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Only the user info is reloaded here. The bill counts are refreshed in initView and in
-        // onHiddenChanged.
+        // The user info and the bill counts are reloaded here and in onHiddenChanged.
         getUserInfo();
+        getBillCount(); //总记账天数 总笔数
     }
 
     /**

@@ -450,9 +450,8 @@ public class NewAccountingActivity extends BaseActivity {
         map.put("endTime",""+endTime);
         map.put("icon",""+backicon);
         map.put("remark",""+remark);
-        // Index 2 sends the weekday, 3 the day of month, and 4 a fixed "[1,2,3,4,5]". Other
-        // indexes send no cronList. Index 5 (工作日) falls in this last group, while 4 is the 每月末
-        // entry.
+        // Index 2 sends the weekday, 3 the day of month, and 5 (工作日) a fixed "[1,2,3,4,5]".
+        // Other indexes, 4 (每月末) among them, send no cronList.
         switch (myNicskIndex){
             case 2:
                 map.put("cronList","["+myWeeks+"]");
@@ -460,7 +459,7 @@ public class NewAccountingActivity extends BaseActivity {
             case 3:
                 map.put("cronList","["+myDays+"]");
                 break;
-            case 4:
+            case 5:
                 map.put("cronList","[1,2,3,4,5]");
                 break;
             default: break ;

@@ -68,6 +68,7 @@ public class UpdateNewAccountingActivity extends NewAccountingActivity {
     @Override
     protected void submitTask(Map<String, Object> map, MyRxSubscriber<BaseRespose> subscriber) {
         map.put("taskId", "" + myZdEntity.getTaskId());
+        map.put("cronFlag", "" + myZdEntity.getCronFlag()); // 详情保存时保留任务自己的开关
         InterfaceRequest.requestTaskSaveUpdateById(this, map, subscriber);
     }
 

@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ContentUris;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -18,6 +23,7 @@ import com.myapp.bookkeeping.host.Phone;
 import com.myapp.bookkeeping.ui.main.SignedInTest;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -114,15 +120,47 @@ public class ChartFragmentTest extends SignedInTest {
         main.findViewById(R.id.qushi_chart_radio_btn22).performClick();
         Phone.waitFor(() -> line.getData().getLineData().getDataSets().get(0).getEntryCount() == LocalDate.now().lengthOfMonth());
         assertEquals("120.00", text(main, R.id.qushi_shouru));
+        assertEquals(2, line.getData().getLineData().getDataSetCount());
+
+        main.findViewById(R.id.qushi_chart_radio_btn12).performClick();
+        Phone.waitFor(() -> line.getData().getLineData().getDataSets().get(0).getEntryCount() == 12);
+        main.findViewById(R.id.qushi_chart_data_layout2).performClick();
+        Phone.idle();
+        Phone.all(NumberPicker.class).get(0).setValue(LocalDate.now().getYear() - 1);
+        Phone.findText("确定").performClick();
+        Phone.waitFor(() -> "0.00".equals(text(main, R.id.qushi_shouru)));
+        Phone.waitFor(() -> periods.getChildCount() == 0);
+        assertEquals(2, line.getData().getLineData().getDataSetCount());
     }
 
     @Test
-    public void dateRangeFromSelectScreenReloadsThePie() throws IOException {
+    public void billAddedWithThePlusKeyReloadsTheChartTab() {
+        Activity main = openChartTab();
+        Phone.waitFor(() -> main.findViewById(R.id.automatic_account_nomsg_layout).getVisibility() == View.VISIBLE);
+        Activity add = openAdd(main, 2);
+        for (int key : new int[]{R.id.mykeyboard_num_2tv, R.id.mykeyboard_num_0tv, R.id.mykeyboard_num_oktv}) {
+            add.findViewById(key).performClick();
+            Phone.idle();
+        }
+        Phone.waitFor(add::isFinishing);
+        Phone.follow(add);
+        Phone.waitFor(() -> slices(main).equals(java.util.Collections.singletonList("餐饮")));
+        RecyclerView ranking = main.findViewById(R.id.chart_bot_rv);
+        Phone.waitFor(() -> ranking.getChildCount() == 1);
+        Phone.waitFor(() -> "20.00".equals(text(main, R.id.qushi_zhichu)));
+    }
+
+    @Test
+    public void dateRangeFromSelectScreenReloadsTheCheckedPieAndItsRanking() throws IOException {
         LocalDate newYear = LocalDate.now().withDayOfYear(1);
-        saveBill(newYear.toString(), "1", "33", "娱乐");
+        saveBill(newYear.toString(), "0", "33", "奖金");
+        saveBill(TODAY, "0", "20", "工资");
         saveBill(TODAY, "1", "20", "餐饮");
         Activity main = openChartTab();
         Phone.waitFor(() -> pie(main) != null);
+        main.findViewById(R.id.chart_radio_shouru_btn).performClick();
+        RecyclerView ranking = main.findViewById(R.id.chart_bot_rv);
+        Phone.waitFor(() -> ranking.getChildCount() == 1);
         main.findViewById(R.id.chart_data_layout).performClick();
         Activity select = Phone.follow(main);
         assertTrue(select instanceof SelectDataActivity);
@@ -132,7 +170,9 @@ public class ChartFragmentTest extends SignedInTest {
         select.findViewById(R.id.select_data_sumbit_tv).performClick();
         Phone.follow(select);
         assertTrue(select.isFinishing());
-        Phone.waitFor(() -> slices(main).contains("娱乐") && slices(main).contains("餐饮"));
+        Phone.waitFor(() -> slices(main).contains("奖金") && slices(main).contains("工资"));
+        assertEquals("收入排行榜", text(main, R.id.chart_is_sr_or_zhichu_tv));
+        Phone.waitFor(() -> ranking.getChildCount() == 2);
     }
 
     @Test
@@ -153,6 +193,19 @@ public class ChartFragmentTest extends SignedInTest {
         Phone.findText("微信好友").performClick();
         Phone.idle();
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
+
+        share.findViewById(R.id.unified_head_title_right_tx).performClick();
+        Phone.idle();
+        Phone.findText("保存图片").performClick();
+        Phone.idle();
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        try (Cursor saved = share.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+            assertTrue(saved.moveToFirst());
+            Uri picture = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.getLong(saved.getColumnIndexOrThrow(MediaStore.Images.Media._ID)));
+            try (InputStream in = share.getContentResolver().openInputStream(picture)) {
+                assertEquals(0x89, in.read()); // a PNG was written
+            }
+        }
     }
 
     @Test

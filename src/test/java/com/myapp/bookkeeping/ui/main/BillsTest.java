@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,19 +47,6 @@ public class BillsTest extends SignedInTest {
             activity.findViewById(id).performClick();
             Phone.idle();
         }
-    }
-
-    /** Opens the add screen from the home tab's menu: slot 0 income, slot 2 expense. */
-    private Activity openAdd(Activity main, int slot) {
-        main.findViewById(R.id.main_add_tv).performClick();
-        Phone.idle();
-        ViewGroup menu = main.findViewById(R.id.main_sector_menu);
-        menu.getChildAt(slot).findViewById(slot == 0 ? R.id.income_exprenses_item_layout1 : R.id.income_exprenses_item_layout2).performClick();
-        Activity add = Phone.follow(main);
-        assertTrue(add instanceof IncomeOrExpensesActivity);
-        RecyclerView grid = add.findViewById(R.id.income_exprenses_rv);
-        Phone.waitFor(() -> grid.getAdapter().getItemCount() > 0 && add.findViewById(R.id.ccome_bottom_keyboks).getVisibility() == View.VISIBLE);
-        return add;
     }
 
     private JsonArray days() throws IOException {
@@ -130,16 +116,18 @@ public class BillsTest extends SignedInTest {
         assertEquals("20.0", text(edit, R.id.my_keyboard_money_tv));
         RecyclerView grid = edit.findViewById(R.id.income_exprenses_rv);
         Phone.waitFor(() -> grid.getChildCount() > 0 && edit.findViewById(R.id.ccome_bottom_keyboks).getVisibility() == View.VISIBLE);
-        press(edit, R.id.mykeyboard_num_delete_layout, R.id.mykeyboard_num_delete_layout, R.id.mykeyboard_num_delete_layout,
-                R.id.mykeyboard_num_8tv, R.id.mykeyboard_num_oktv);
+        press(edit, R.id.mykeyboard_num_delete_layout, R.id.mykeyboard_num_delete_layout, R.id.mykeyboard_num_delete_layout, R.id.mykeyboard_num_delete_layout,
+                R.id.mykeyboard_num_4tv, R.id.mykeyboard_num_5tv, R.id.mykeyboard_num_dian_tv, R.id.mykeyboard_num_5tv);
+        assertEquals("45.5", text(edit, R.id.my_keyboard_money_tv));
+        press(edit, R.id.mykeyboard_num_oktv);
         Phone.waitFor(edit::isFinishing);
 
         assertTrue(details.isFinishing());
         JsonObject bill = days().get(0).getAsJsonObject().getAsJsonArray("billList").get(0).getAsJsonObject();
-        assertEquals(28.0, bill.get("amount").getAsDouble(), 0);
+        assertEquals(45.5, bill.get("amount").getAsDouble(), 0);
         assertEquals("餐饮", bill.get("categoryName").getAsString());
         Phone.follow(edit);
-        Phone.waitFor(() -> "28.00".equals(text(main, R.id.main_fg_money_tv2)));
+        Phone.waitFor(() -> "45.50".equals(text(main, R.id.main_fg_money_tv2)));
     }
 
     @Test

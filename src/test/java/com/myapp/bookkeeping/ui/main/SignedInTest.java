@@ -1,8 +1,17 @@
 package com.myapp.bookkeeping.ui.main;
 
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.myapp.bookkeeping.R;
 import com.myapp.bookkeeping.host.Phone;
 import com.myapp.bookkeeping.server.Backend;
 import com.myapp.bookkeeping.util.SharedPrefsUtils;
@@ -64,6 +73,19 @@ public abstract class SignedInTest {
         try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
             return new Gson().fromJson(response.body().string(), JsonObject.class);
         }
+    }
+
+    /** Opens the add screen from the "+" menu: slot 0 income, slot 2 expense. */
+    protected static Activity openAdd(Activity main, int slot) {
+        main.findViewById(R.id.main_add_tv).performClick();
+        Phone.idle();
+        ViewGroup menu = main.findViewById(R.id.main_sector_menu);
+        menu.getChildAt(slot).findViewById(slot == 0 ? R.id.income_exprenses_item_layout1 : R.id.income_exprenses_item_layout2).performClick();
+        Activity add = Phone.follow(main);
+        assertTrue(add instanceof IncomeOrExpensesActivity);
+        RecyclerView grid = add.findViewById(R.id.income_exprenses_rv);
+        Phone.waitFor(() -> grid.getAdapter().getItemCount() > 0 && add.findViewById(R.id.ccome_bottom_keyboks).getVisibility() == View.VISIBLE);
+        return add;
     }
 
     /** Saves a bill in the user's category of that name, as the add screen does. */

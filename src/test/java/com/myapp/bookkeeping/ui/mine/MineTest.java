@@ -1,6 +1,7 @@
 package com.myapp.bookkeeping.ui.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,6 +20,7 @@ import com.myapp.bookkeeping.ui.LoginActivity;
 import com.myapp.bookkeeping.ui.main.SignedInTest;
 import com.myapp.bookkeeping.util.SharedPrefsUtils;
 import com.myapp.bookkeeping.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.io.File;
@@ -77,13 +79,20 @@ public class MineTest extends SignedInTest {
         Activity main = openMine();
         Phone.waitFor(() -> "3".equals(text(main, R.id.mine_top_num2)));
         assertEquals("2", text(main, R.id.mine_top_num1));
-        assertEquals("用户5678", text(main, R.id.mine_top_login_tv));
+        Phone.waitFor(() -> "用户5678".equals(text(main, R.id.mine_top_login_tv)));
+        Activity add = openAdd(main, 2);
+        for (int key : new int[]{R.id.mykeyboard_num_5tv, R.id.mykeyboard_num_oktv}) {
+            press(add, key);
+        }
+        Phone.waitFor(add::isFinishing);
+        Phone.follow(add);
+        Phone.waitFor(() -> "4".equals(text(main, R.id.mine_top_num2)));
 
         press(main, R.id.mine_top_num_layout1);
         Activity achievement = Phone.follow(main);
         assertTrue(achievement instanceof AchievementActivity);
         assertEquals("2", text(achievement, R.id.achievent_tv2));
-        assertEquals("3", text(achievement, R.id.achievent_tv3));
+        assertEquals("4", text(achievement, R.id.achievent_tv3));
     }
 
     @Test
@@ -157,23 +166,31 @@ public class MineTest extends SignedInTest {
         Phone.waitFor(() -> "13900002222".equals(text(settings, R.id.setting_relayout4_tv)));
     }
 
-    /** What WeChat does after a SendAuth.Req: it hands WXEntryActivity an auth response with a code. */
+    /** What WeChat does after a SendAuth.Req: it hands WXEntryActivity an auth response, with a code unless cancelled. */
     private static void wechatAnswers(String code) {
         WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
         SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = 0;
+        resp.errCode = code == null ? BaseResp.ErrCode.ERR_USER_CANCEL : BaseResp.ErrCode.ERR_OK;
         resp.code = code;
         entry.onResp(resp);
     }
 
     @Test
-    public void wechatCodeLogsNewUserInAndSettingsBindWechat() throws IOException {
+    public void wechatCancelSignsNobodyInAndAnIssuedCodeLogsANewUserIn() throws IOException {
         SharedPrefsUtils.putValue("USERTOKEN", "");
         Activity login = Phone.launch();
         assertTrue(login instanceof LoginActivity);
         press(login, R.id.login_wx_tv);
         assertEquals("1", SharedPrefsUtils.getValue("to_wx_status"));
-        wechatAnswers("code-of-a-new-user");
+        wechatAnswers(null);
+        long end = System.currentTimeMillis() + 1500; // the token service's answer comes back through the main looper
+        while (System.currentTimeMillis() < end) {
+            Phone.idle();
+        }
+        assertEquals("", SharedPrefsUtils.getValue("USERTOKEN"));
+        assertFalse(login.isFinishing());
+
+        wechatAnswers(backend.wxAuthCode("new-user"));
         Phone.waitFor(() -> !SharedPrefsUtils.getValue("USERTOKEN").isEmpty());
         Phone.waitFor(login::isFinishing);
         assertTrue(Phone.follow(login) instanceof MainActivity);
@@ -189,7 +206,7 @@ public class MineTest extends SignedInTest {
         assertEquals("未绑定", text(settings, R.id.setting_relayout5_tv));
         press(settings, R.id.setting_relayout5);
         assertEquals("2", SharedPrefsUtils.getValue("to_wx_status"));
-        wechatAnswers("code-to-bind");
+        wechatAnswers(backend.wxAuthCode("binding-user"));
         Phone.waitFor(() -> "已绑定".equals(text(settings, R.id.setting_relayout5_tv)));
         assertTrue(user().get("openid").getAsString().startsWith("wx_"));
     }

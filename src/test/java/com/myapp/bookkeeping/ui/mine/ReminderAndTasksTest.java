@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.myapp.bookkeeping.R;
+import com.myapp.bookkeeping.adapter.AutomaticAccountAdapter;
+import com.myapp.bookkeeping.entity.ZiDongListEntity;
 import com.myapp.bookkeeping.host.Phone;
 import com.myapp.bookkeeping.ui.main.IncomeOrExpensesActivity;
 import com.myapp.bookkeeping.ui.main.SignedInTest;
@@ -84,7 +86,8 @@ public class ReminderAndTasksTest extends SignedInTest {
     }
 
     @Test
-    public void reminderChangesAreSavedAndShownOnReopening() {
+    public void reminderChangesAreSavedAndShownOnReopening() throws IOException {
+        post("/setting/msgSetting/v1/update", "cronFlag", "0", "cronList", "[6,7]"); // saved off: the screen shows every day
         Activity first = openFromMine(R.id.mine_bot_relayout3);
         assertTrue(first instanceof BookkeepingReminderActivity);
         SwitchButton onOff = first.findViewById(R.id.bookkeeping_reminder_switch);
@@ -95,7 +98,7 @@ public class ReminderAndTasksTest extends SignedInTest {
         onOff.performClick();
         Phone.idle();
         assertEquals(View.VISIBLE, reminder.findViewById(R.id.bookkeeping_reminder_bot_layout).getVisibility());
-        Phone.waitFor(() -> stored("cronFlag", "1"));
+        Phone.waitFor(() -> stored("cronFlag", "1") && stored("cronList", "[1,2,3,4,5,6,7]"));
         press(reminder, R.id.bookkeeping_reminder_meitian);
         reminder = reopen(reminder, () -> stored("cronList", "[1,2,3,4,5,6,7]") && stored("cronType", "1"));
         assertTrue(((SwitchButton) reminder.findViewById(R.id.bookkeeping_reminder_switch)).isChecked());
@@ -114,13 +117,13 @@ public class ReminderAndTasksTest extends SignedInTest {
 
         press(reminder, R.id.bookkeeping_reminder_time);
         java.util.List<NumberPicker> wheels = Phone.all(NumberPicker.class);
-        wheels.get(0).setValue(8);
-        wheels.get(1).setValue(30);
+        wheels.get(0).setValue(7);
+        wheels.get(1).setValue(5);
         Phone.findText("确定").performClick();
         Phone.idle();
-        assertEquals("08:30", ((TextView) reminder.findViewById(R.id.bookkeeping_reminder_time_tv)).getText().toString());
-        reminder = reopen(reminder, () -> stored("cronTime", "{\"hour\":8,\"minute\":30}"));
-        assertEquals("8:30", ((TextView) reminder.findViewById(R.id.bookkeeping_reminder_time_tv)).getText().toString());
+        assertEquals("07:05", ((TextView) reminder.findViewById(R.id.bookkeeping_reminder_time_tv)).getText().toString());
+        reminder = reopen(reminder, () -> stored("cronTime", "{\"hour\":7,\"minute\":5}"));
+        assertEquals("07:05", ((TextView) reminder.findViewById(R.id.bookkeeping_reminder_time_tv)).getText().toString());
 
         reminder.findViewById(R.id.bookkeeping_reminder_switch).performClick();
         reminder = reopen(reminder, () -> stored("cronFlag", "0"));
@@ -190,6 +193,24 @@ public class ReminderAndTasksTest extends SignedInTest {
     }
 
     @Test
+    public void workdayTaskSendsMondayToFriday() throws IOException {
+        Activity task = openNewTask();
+        ((EditText) task.findViewById(R.id.new_accounting_tv1)).setText("8");
+        pickCategory(task, 1);
+        chooseCycle(task, 5);
+        press(task, R.id.new_accounting_layout4);
+        Phone.findText("确定").performClick();
+        Phone.idle();
+        chooseEndTime(task, LocalDate.now().plusYears(1));
+        press(task, R.id.new_accounting_sumbit_tv);
+        Phone.waitFor(task::isFinishing);
+
+        JsonObject saved = tasks().get(0).getAsJsonObject();
+        assertEquals(5, saved.get("cronType").getAsInt());
+        assertEquals("[1,2,3,4,5]", saved.get("cronList").toString());
+    }
+
+    @Test
     public void eachMissingFieldShowsItsToastAndPastEndIsRefused() throws IOException {
         Activity task = openNewTask();
         String[] toasts = {"请输入金额", "请选择分类", "请选择重复周期", "请选择记账时间", "请选择结束时间"};
@@ -240,13 +261,7 @@ public class ReminderAndTasksTest extends SignedInTest {
         assertTrue(onOff.isChecked());
 
         onOff.performClick();
-        Phone.waitFor(() -> {
-            try {
-                return tasks().get(0).getAsJsonObject().get("cronFlag").getAsInt() == 0;
-            } catch (IOException e) {
-                return false;
-            }
-        });
+        Phone.waitFor(() -> taskFlagIs(0));
         assertFalse(onOff.isChecked());
 
         backend.stop();
@@ -255,12 +270,22 @@ public class ReminderAndTasksTest extends SignedInTest {
         Phone.waitFor(() -> !onOff.isChecked());
     }
 
+    private boolean taskFlagIs(int cronFlag) {
+        try {
+            return tasks().get(0).getAsJsonObject().get("cronFlag").getAsInt() == cronFlag;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
     @Test
-    public void detailScreenEditsAndDeletesATask() throws IOException {
+    public void detailScreenEditsASwitchedOffTaskKeepingItOffAndDeletesIt() throws IOException {
         saveTask("12");
         Activity list = openFromMine(R.id.mine_bot_relayout4);
         RecyclerView rows = list.findViewById(R.id.automatic_account_rv);
         Phone.waitFor(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).findViewById(R.id.zidong_swh).performClick();
+        Phone.waitFor(() -> ((ZiDongListEntity.DataBean) ((AutomaticAccountAdapter) rows.getAdapter()).getData().get(0)).getCronFlag() == 0);
         rows.getChildAt(0).performClick();
         Activity detail = Phone.follow(list);
         assertTrue(detail instanceof UpdateNewAccountingActivity);
@@ -274,6 +299,7 @@ public class ReminderAndTasksTest extends SignedInTest {
         assertEquals(15.0, edited.get("amount").getAsDouble(), 0);
         assertEquals("餐饮", edited.get("categoryName").getAsString());
         assertEquals(6, edited.get("userCategoryId").getAsInt());
+        assertEquals(0, edited.get("cronFlag").getAsInt());
         Phone.follow(detail);
         Phone.waitFor(() -> "-15.00".equals(((TextView) rows.getChildAt(0).findViewById(R.id.zidong_tv2)).getText().toString()));
 
