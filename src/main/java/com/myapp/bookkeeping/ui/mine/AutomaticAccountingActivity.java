@@ -165,7 +165,7 @@ public class AutomaticAccountingActivity extends BaseActivity {
             protected void _onNext(BaseRespose baseRespose) {
                 if (baseRespose != null && baseRespose.getCode() == 1) {
                     showShortToast("成功");
-                    // 列表重新加载，任务详情拿到的是任务现在的开关
+                    // The list reloads, so the detail screen gets the task's switch as it is now.
                     page=1;
                     getZiDongList(false);
                 } else {

@@ -137,13 +137,7 @@ public class ChartFragmentTest extends SignedInTest {
     public void billAddedWithThePlusKeyReloadsTheChartTab() {
         Activity main = openChartTab();
         Phone.waitFor(() -> main.findViewById(R.id.automatic_account_nomsg_layout).getVisibility() == View.VISIBLE);
-        Activity add = openAdd(main, 2);
-        for (int key : new int[]{R.id.mykeyboard_num_2tv, R.id.mykeyboard_num_0tv, R.id.mykeyboard_num_oktv}) {
-            add.findViewById(key).performClick();
-            Phone.idle();
-        }
-        Phone.waitFor(add::isFinishing);
-        Phone.follow(add);
+        addWithPlus(main, 2, R.id.mykeyboard_num_2tv, R.id.mykeyboard_num_0tv);
         Phone.waitFor(() -> slices(main).equals(java.util.Collections.singletonList("餐饮")));
         RecyclerView ranking = main.findViewById(R.id.chart_bot_rv);
         Phone.waitFor(() -> ranking.getChildCount() == 1);

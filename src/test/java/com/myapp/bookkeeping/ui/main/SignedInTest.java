@@ -88,6 +88,18 @@ public abstract class SignedInTest {
         return add;
     }
 
+    /** Adds a bill with the "+" menu: the slot's first category, the keys, then OK; back on main. */
+    protected static void addWithPlus(Activity main, int slot, int... keys) {
+        Activity add = openAdd(main, slot);
+        for (int key : keys) {
+            add.findViewById(key).performClick();
+            Phone.idle();
+        }
+        add.findViewById(R.id.mykeyboard_num_oktv).performClick();
+        Phone.waitFor(add::isFinishing);
+        Phone.follow(add);
+    }
+
     /** Saves a bill in the user's category of that name, as the add screen does. */
     protected void saveBill(String date, String billType, String amount, String categoryName) throws IOException {
         String id = "";

@@ -80,12 +80,7 @@ public class MineTest extends SignedInTest {
         Phone.waitFor(() -> "3".equals(text(main, R.id.mine_top_num2)));
         assertEquals("2", text(main, R.id.mine_top_num1));
         Phone.waitFor(() -> "用户5678".equals(text(main, R.id.mine_top_login_tv)));
-        Activity add = openAdd(main, 2);
-        for (int key : new int[]{R.id.mykeyboard_num_5tv, R.id.mykeyboard_num_oktv}) {
-            press(add, key);
-        }
-        Phone.waitFor(add::isFinishing);
-        Phone.follow(add);
+        addWithPlus(main, 2, R.id.mykeyboard_num_5tv);
         Phone.waitFor(() -> "4".equals(text(main, R.id.mine_top_num2)));
 
         press(main, R.id.mine_top_num_layout1);

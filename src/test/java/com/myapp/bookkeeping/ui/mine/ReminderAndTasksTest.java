@@ -251,17 +251,29 @@ public class ReminderAndTasksTest extends SignedInTest {
                 "endTime", LocalDate.now().plusYears(1) + " 09:00:00", "icon", "", "remark", "早餐");
     }
 
-    @Test
-    public void switchingOffIsSavedAndAFailedSwitchRollsBack() throws IOException {
+    /** Opens the task list once it shows the one saved task. */
+    private RecyclerView openListOfOneTask() throws IOException {
         saveTask("12");
-        Activity list = openFromMine(R.id.mine_bot_relayout4);
+        list = openFromMine(R.id.mine_bot_relayout4);
         RecyclerView rows = list.findViewById(R.id.automatic_account_rv);
         Phone.waitFor(() -> rows.getChildCount() == 1);
+        return rows;
+    }
+
+    @Test
+    public void switchingOffIsSavedAndAFailedSwitchRollsBack() throws IOException {
+        RecyclerView rows = openListOfOneTask();
         SwitchButton onOff = rows.getChildAt(0).findViewById(R.id.zidong_swh);
         assertTrue(onOff.isChecked());
 
         onOff.performClick();
-        Phone.waitFor(() -> taskFlagIs(0));
+        Phone.waitFor(() -> {
+            try {
+                return tasks().get(0).getAsJsonObject().get("cronFlag").getAsInt() == 0;
+            } catch (IOException e) {
+                return false;
+            }
+        });
         assertFalse(onOff.isChecked());
 
         backend.stop();
@@ -270,20 +282,9 @@ public class ReminderAndTasksTest extends SignedInTest {
         Phone.waitFor(() -> !onOff.isChecked());
     }
 
-    private boolean taskFlagIs(int cronFlag) {
-        try {
-            return tasks().get(0).getAsJsonObject().get("cronFlag").getAsInt() == cronFlag;
-        } catch (IOException e) {
-            return false;
-        }
-    }
-
     @Test
     public void detailScreenEditsASwitchedOffTaskKeepingItOffAndDeletesIt() throws IOException {
-        saveTask("12");
-        Activity list = openFromMine(R.id.mine_bot_relayout4);
-        RecyclerView rows = list.findViewById(R.id.automatic_account_rv);
-        Phone.waitFor(() -> rows.getChildCount() == 1);
+        RecyclerView rows = openListOfOneTask();
         rows.getChildAt(0).findViewById(R.id.zidong_swh).performClick();
         Phone.waitFor(() -> ((ZiDongListEntity.DataBean) ((AutomaticAccountAdapter) rows.getAdapter()).getData().get(0)).getCronFlag() == 0);
         rows.getChildAt(0).performClick();
