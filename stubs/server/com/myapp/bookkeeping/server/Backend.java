@@ -887,7 +887,7 @@ public class Backend {
         return ok(map("earning", earning, "disburse", disburse, "surplus", round2(earning - disburse), "count", list.size()));
     }
 
-    /** WeChat's code-for-token exchange, answered as WeChat does (no envelope): an issued code, once; the ids derive from its account. */
+    /** The code-for-token exchange that the backend makes with WeChat, answered as WeChat does (no envelope): an issued code, once; the ids derive from its account. */
     private Map<String, Object> wxAccessToken(Req r) {
         String account = wxCodes.remove(r.get("code"));
         if (account == null) return map("errcode", 40029, "errmsg", "invalid code");

@@ -28,9 +28,7 @@ public class InterfaceDataRequest {
                 .subscribe(new MyRxSubscriber<MainAuthEntity>(mContext, "加载中", false) {
                     @Override
                     protected void _onNext(MainAuthEntity baseRespose) {
-                        // Concatenating with "" turns a null token into the text "null", which is
-                        // not empty, so this check passes and "null" is stored.
-                        if (baseRespose.getData() != null && !TextUtils.isEmpty(baseRespose.getData().getAuthorization() + "")) {
+                        if (baseRespose.getData() != null && !TextUtils.isEmpty(baseRespose.getData().getAuthorization())) {
                             // Other code reads the stored token under the key M_authorization.
                             SharedPrefsUtils.putValue("M_authorization", baseRespose.getData().getAuthorization() + "");
                             Map<String, Object> mapData = new HashMap<>();
@@ -65,9 +63,7 @@ public class InterfaceDataRequest {
 
                     @Override
                     protected void _onNext(MainAuthEntity entity) {
-                        // Same null-to-"null" issue as in register: a null token passes this
-                        // check.
-                        if (entity.getData() == null || TextUtils.isEmpty(entity.getData().getAuthorization() + "")) {
+                        if (entity.getData() == null || TextUtils.isEmpty(entity.getData().getAuthorization())) {
                             return;
                         }
                         SharedPrefsUtils.putValue("M_authorization", entity.getData().getAuthorization() + "");

@@ -19,7 +19,7 @@ public class AntiShake {
         String methodName;
         if (null==o){
             // Index 2 skips getStackTrace and this method, naming the caller; the no-arg overload
-            // adds a frame, so it names check itself.
+            // names its own caller the same way.
             StackTraceElement element=Thread.currentThread().getStackTrace()[2];
             methodName=element.getMethodName();
         }else{
@@ -36,6 +36,6 @@ public class AntiShake {
     }
 
     public boolean check(){
-        return check(null);
+        return check(Thread.currentThread().getStackTrace()[2].getMethodName());
     }
 }

@@ -7,11 +7,10 @@ public class DateUtil {
     }
 
     public static int getWeek(Calendar calendar){
-        // With a Sunday-first calendar, maps Sunday to 7 and Monday to 1; e.g. Wednesday (4) gives
-        // 3.
-        int offset=calendar.getFirstDayOfWeek()==Calendar.SUNDAY?1:0;
+        // DAY_OF_WEEK counts from Sunday (1) whatever day the calendar's weeks start on; maps
+        // Sunday to 7 and Monday to 1, e.g. Wednesday (4) gives 3.
         //星期的第几天 起始 星期日
-        int dayOfWeek=calendar.get(Calendar.DAY_OF_WEEK)-offset;
-        return offset==1?(dayOfWeek==0?7:dayOfWeek):dayOfWeek;
+        int dayOfWeek=calendar.get(Calendar.DAY_OF_WEEK)-1;
+        return dayOfWeek==0?7:dayOfWeek;
     }
 }

@@ -162,6 +162,15 @@ public class SectorMenuView extends LinearLayout {
         // Adds one child per adapter slot; calling this again appends more children.
         for (int i=0; i<adapter.getCount(); i++) {
             convertView = adapter.getView(i, null, this);
+            final int position = i;
+            convertView.setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (yesOnclickListener != null) {
+                        yesOnclickListener.onYesClick(position);
+                    }
+                }
+            });
             addView(convertView);
         }
         // The slots share the upper half circle evenly, from the left side to the right.

@@ -11,6 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.myapp.bookkeeping.R;
 import com.myapp.bookkeeping.api.Api;
+import com.myapp.bookkeeping.api.ApiConstants;
+import com.myapp.bookkeeping.api.HostType;
 import com.myapp.bookkeeping.api.InterfaceDataRequest;
 import com.myapp.bookkeeping.appconfig.MyAppliaction;
 import com.myapp.bookkeeping.base.BaseRespose;
@@ -292,9 +294,14 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 			SendAuth.Resp sendAuth = (SendAuth.Resp) resp;
 			String code=sendAuth.code;
 
-			String url=String.format("https://api.weixin.qq.com/sns/oauth2/access_token?appid=%s&secret=%s&code=%s&grant_type=authorization_code",
-					"YOUR_WX_APP_ID", "YOUR_WX_APP_SECRET", code);
-			NetworkUtil.sendWxAPI(handler,url,1);
+			if (resp.errCode != BaseResp.ErrCode.ERR_OK) {
+				EToastUtils.show(result);
+			} else {
+				// code 换 token 由后台去做（应用密钥只在后台），这里只交 code
+				String url=String.format("%ssns/oauth2/access_token?code=%s&grant_type=authorization_code",
+						ApiConstants.getHost(HostType.lOAN_STEWARD_MAIN_HOST), code);
+				NetworkUtil.sendWxAPI(handler,url,1);
+			}
 		}
 		finish();
 	}
@@ -335,7 +342,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 					if (!TextUtils.isEmpty(result)) {
 						JSONObject jsonObject = new JSONObject(result);
 						openId = jsonObject.getString("openid");
-						unionid=jsonObject.getString("unionid");
+						unionid=jsonObject.optString("unionid");
 						accessToken = jsonObject.getString("access_token");
 						refresh_token=jsonObject.getString("refresh_token");
 
@@ -343,6 +350,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 					}
 				} catch (JSONException e) {
 					LogUtils.logd("错误："+e.getMessage());
+					EToastUtils.show(getString(R.string.errcode_unknown));
 				}
 			}
 		}

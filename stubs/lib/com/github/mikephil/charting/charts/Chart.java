@@ -30,6 +30,11 @@ public abstract class Chart<T> extends View {
         invalidate();
     }
 
+    /** Drops the data: the chart shows none until setData. */
+    public void clear() {
+        setData(null);
+    }
+
     /** The data last handed to setData, or null. */
     public T getData() {
         return mData;

@@ -238,7 +238,7 @@ public class ChartFragment extends BaseFragment {
                     break;
                 case R.id.qushi_chart_radio_btn22:
                     myQuShiFlag = 2;
-                    String yMoenth = TimeUtils.getYMoenth("yyyy年MM");
+                    String yMoenth = TimeUtils.getYMoenth("yyyy年MM月");
                     setDayLieTiem(yMoenth, 2, yMoenth);
                     break;
             }
@@ -383,7 +383,7 @@ public class ChartFragment extends BaseFragment {
 
     private void getBingTuList(boolean isOnePage, boolean isloading) {
         // Page 1 restarts the list; any other call advances the page counter before the request,
-        // so a failed load-more leaves page one ahead of what the adapter holds.
+        // and a failed load-more steps it back and can be retried.
         if (isOnePage) {
             page = 1;
         } else {
@@ -425,6 +425,10 @@ public class ChartFragment extends BaseFragment {
             protected void _onError(String message) {
                 if (chart_swf != null) {
                     chart_swf.setRefreshing(false);
+                }
+                if (!isOnePage && page > 1) {
+                    page--;
+                    chartRvAdapter.getLoadMoreModule().loadMoreFail();
                 }
             }
         });
@@ -512,10 +516,12 @@ public class ChartFragment extends BaseFragment {
                     return;
                 }
                 List<CharLineEntity.DataBean.ChartLinesBean> chartLines = iconEntity.getData().getChartLines();
-                // Arrays for the line chart are rebuilt only when lines arrive; the rows below
-                // always follow the answer, so an empty one empties them.
+                // Arrays for the line chart are rebuilt only when lines arrive, else the chart is
+                // cleared; the rows below always follow the answer, so an empty one empties them.
                 if (chartLines != null && chartLines.size() > 0) {
                     setCombinedChart(chartLines);
+                } else {
+                    combined_chart_piechart.clear();
                 }
                 qushiZongZhichu.setText("总支出：" + AppUtils.getIsDecimalStatus(iconEntity.getData().getDisburseTotal()));
                 qushiPingjun.setText("平均值：" + AppUtils.getIsDecimalStatus(iconEntity.getData().getDisburseAvg()));

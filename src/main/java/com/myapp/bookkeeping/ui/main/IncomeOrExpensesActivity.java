@@ -39,6 +39,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -276,12 +277,12 @@ public class IncomeOrExpensesActivity extends BaseActivity {
             case R.id.mykeyboard_num_0tv:
                 setInput(s, ((TextView) view).getText().toString());
                 break;
-            // A dot is accepted only right after a digit. It is allowed if an operator is present
-            // or no dot exists yet, so the second operand of "1.5＋2" can still take a dot.
+            // A dot is accepted only right after a digit, and only while the operand being typed
+            // has none, so the second operand of "1.5＋2" can still take one dot.
             case R.id.mykeyboard_num_dian_tv://点
                 if (!"".equals(s)) {
                     if ("0123456789".contains(s.substring(s.length() - 1))) {
-                        if (s.contains("＋") || s.contains("－") || !s.contains(".")) {
+                        if (!s.substring(Math.max(s.lastIndexOf("＋"), s.lastIndexOf("－")) + 1).contains(".")) {
                             String str1 = ((TextView) view).getText().toString();
                             my_keyboard_money_tv.setText(s + str1);
                             // While a second operand is being typed, every accepted character is
@@ -309,9 +310,14 @@ public class IncomeOrExpensesActivity extends BaseActivity {
             case R.id.mykeyboard_num_delete_layout:
                 try {
                     // Removing a trailing operator returns to the first-press state, so the next +
-                    // or − stores num1 again instead of computing.
+                    // or − stores num1 again instead of computing; a digit of the second operand
+                    // leaves num2Str too.
                     if (s.endsWith("＋") || s.endsWith("－")) {
                         clickCount = 0;
+                        jiahaodian = 0;
+                        num2Flag = false;
+                    } else if (num2Flag && num2Str.length() > 0) {
+                        num2Str = num2Str.substring(0, num2Str.length() - 1);
                     }
                     // On empty text, substring(0, -1) throws. The catch then clears the display
                     // and the operator count.
@@ -335,7 +341,7 @@ public class IncomeOrExpensesActivity extends BaseActivity {
                     String[] split = s.split("[＋]");
                     if (split.length == 2) {
                         double v = Double.parseDouble(split[0]) + Double.parseDouble(split[1]);
-                        s = String.format("%.2f", v);
+                        s = String.format(Locale.US, "%.2f", v);
                         my_keyboard_money_tv.setText(s);
                     } else {
                         showShortToast("请输入正确的金额");
@@ -345,7 +351,7 @@ public class IncomeOrExpensesActivity extends BaseActivity {
                     String[] split = s.split("[－]");
                     if (split.length == 2) {
                         double v = Double.parseDouble(split[0]) - Double.parseDouble(split[1]);
-                        s = String.format("%.2f", v);
+                        s = String.format(Locale.US, "%.2f", v);
                         my_keyboard_money_tv.setText(s);
                     } else {
                         showShortToast("请输入正确的金额");
@@ -551,6 +557,8 @@ public class IncomeOrExpensesActivity extends BaseActivity {
 
 
     private void getUserCategory(int type, boolean isshow) {
+        // The page this request asks for: a later tab switch or refresh changes the field.
+        final int myPage = page;
         Map<String, Object> map = new HashMap<>();
         map.put("categoryName", "");
         map.put("categoryType", type + "");
@@ -563,21 +571,23 @@ public class IncomeOrExpensesActivity extends BaseActivity {
             protected void _onNext(UserCategoryEntity userCategoryEntity) {
                 if (income_expenses_srf != null)
                     income_expenses_srf.setRefreshing(false);
-                if (userCategoryEntity == null || userCategoryEntity.getCode() != 1)
+                // An answer for the other tab, sent before a switch, is dropped.
+                if (userCategoryEntity == null || userCategoryEntity.getCode() != 1 || type != myflag)
                     return;
                 List<UserCategoryEntity.DataBean> data = userCategoryEntity.getData();
-                // A page-1 result replaces the list and clears any previous selection before new
-                // data is shown.
-                if (page == 1) {
+                // A page-1 result replaces the list and clears any previous selection, hiding the
+                // keyboard, before new data is shown.
+                if (myPage == 1) {
                     myindex = -1;
                     incomeExprensesAdapter.selectClearBypos();
+                    AppUtils.setMyViewIsGone(ccome_bottom_keyboks);
                     setData(true, data, incomeExprensesAdapter, 30);
                 } else {
                     setData(false, data, incomeExprensesAdapter, 30);
                 }
-                // Whenever page 1 returns non-null data, the first category is auto-selected and
-                // the keyboard shown. This gives addBill a valid myindex.
-                if (data != null && page == 1) {
+                // Whenever page 1 returns categories, the first one is auto-selected and the
+                // keyboard shown. This gives addBill a valid myindex.
+                if (data != null && data.size() > 0 && myPage == 1) {
                     myindex = 0;
                     incomeExprensesAdapter.selectBypos(myindex);
                     showKeyBoard();
@@ -590,9 +600,13 @@ public class IncomeOrExpensesActivity extends BaseActivity {
                     income_expenses_srf.setRefreshing(false);
                 // On error, setData still receives the page context, so refresh and load-more
                 // state end correctly.
-                if (page == 1) {
+                if (myPage == 1) {
+                    myindex = -1;
+                    incomeExprensesAdapter.selectClearBypos();
+                    AppUtils.setMyViewIsGone(ccome_bottom_keyboks);
                     setData(true, null, incomeExprensesAdapter, 30);
                 } else {
+                    page--;
                     setData(false, null, incomeExprensesAdapter, 30);
                 }
             }
@@ -634,9 +648,9 @@ public class IncomeOrExpensesActivity extends BaseActivity {
                 double v = Double.parseDouble(num2Str);
                 if (jiahaodian == 1) {//加法
                     double v1 = num1 + v;
-                    // "%.2f" always gives two decimals in the default locale. For example, 1.5 +
+                    // "%.2f" always gives two decimals with a decimal point. For example, 1.5 +
                     // 2.25 shows "3.75".
-                    String str = String.format("%.2f", v1);
+                    String str = String.format(Locale.US, "%.2f", v1);
                     my_keyboard_money_tv.setText(str);
                     num2Flag = false;
                     num2Str = "";
@@ -644,7 +658,7 @@ public class IncomeOrExpensesActivity extends BaseActivity {
                     jiahaodian = 0;
                 } else if (jiahaodian == 2) {//减法
                     double v1 = num1 - v;
-                    String str = String.format("%.2f", v1);
+                    String str = String.format(Locale.US, "%.2f", v1);
                     my_keyboard_money_tv.setText(str);
                     num2Flag = false;
                     num2Str = "";

@@ -603,6 +603,8 @@ public class MainFragment extends BaseFragment
             page++;
         }
 
+        // The page this request asks for: a reload or load-more sent later changes the field.
+        final int myPage = page;
         final Map<String, Object> params = new HashMap<>();
         params.put("billTime", "" + dataTimeYMD);
         params.put("current", "" + page);
@@ -615,7 +617,7 @@ public class MainFragment extends BaseFragment
             protected void _onNext(MainBillEntity baseRespose)
             {
                 // Page 1 is the only place that stops the refresh spinner on success.
-                if (page == 1)
+                if (myPage == 1)
                 {
                     if (mainSrf != null)
                     {
@@ -625,7 +627,7 @@ public class MainFragment extends BaseFragment
                 if (baseRespose != null && baseRespose.getCode() == 1)
                 {
                     List<MainBillEntity.DataBean> data = baseRespose.getData();
-                    if (page == 1)
+                    if (myPage == 1)
                     {
                         // An empty first page shows the no-data layout in place of the list. Later
                         // pages leave visibility unchanged.
@@ -651,11 +653,15 @@ public class MainFragment extends BaseFragment
             @Override
             protected void _onError(String message)
             {
-                // Errors stop the spinner, but page has already been incremented, so the next
-                // load-more skips the page that failed.
+                // Errors stop the spinner; a failed load-more steps page back and can be retried.
                 if (mainSrf != null)
                 {
                     mainSrf.setRefreshing(false);
+                }
+                if (myPage > 1 && myPage == page)
+                {
+                    page--;
+                    mainOneAdapter.getLoadMoreModule().loadMoreFail();
                 }
             }
         });

@@ -41,6 +41,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 @Route(path = "/my/UpdateIncomeOrExpensesActivity")
@@ -202,8 +203,8 @@ public class UpdateIncomeOrExpensesActivity extends BaseActivity {
             case R.id.income_exprenses_cancel:
                 closeActivity(this);
                 break;
-            // Switching tabs reloads categories of the other type while myindex keeps its old
-            // position, so save uses whichever category sits at that index in the new list.
+            // Switching tabs reloads categories of the other type; the reload clears the selection
+            // and hides the keyboard until one of them is tapped.
             case R.id.income_exprenses_title1_layout://支出
                 AppUtils.setMyViewIsVisibity(incomeExprensesTitle1View);
                 AppUtils.setMyViewIsInVisibity(incomeExprensesTitle1View2);
@@ -254,10 +255,9 @@ public class UpdateIncomeOrExpensesActivity extends BaseActivity {
                     if (!"0123456789".contains(money.substring(money.length() - 1))) {
                         return;//不是0123456789 return
                     }
-                    // A plain number already holding a dot is rejected; once an operator is
-                    // present the check is skipped, so the second operand may take its own dot
-                    // even if the first has one.
-                    if (!money.contains("＋") && !money.contains("－") && money.contains(".")) {
+                    // An operand already holding a dot is rejected; only the one being typed is
+                    // checked, so the second operand may take its own dot even if the first has one.
+                    if (money.substring(Math.max(money.lastIndexOf("＋"), money.lastIndexOf("－")) + 1).contains(".")) {
                         return;
                     } else {
                         my_keyboard_money_tv.setText(money + mydian);
@@ -269,10 +269,15 @@ public class UpdateIncomeOrExpensesActivity extends BaseActivity {
                 break;
             case R.id.mykeyboard_num_delete_layout:
                 try {
-                    // Deleting a trailing operator resets clickCount so the next operator tap
-                    // counts as a first tap again; num1, num2Flag and num2Str keep their values.
+                    // Deleting a trailing operator resets clickCount, the operator and num2Flag so
+                    // the next operator tap counts as a first tap again; a digit of the second
+                    // operand leaves num2Str too.
                     if (money.endsWith("＋") || money.endsWith("－")) {
                         clickCount = 0;
+                        jiahaodian = 0;
+                        num2Flag = false;
+                    } else if (num2Flag && num2Str.length() > 0) {
+                        num2Str = num2Str.substring(0, num2Str.length() - 1);
                     }
                     my_keyboard_money_tv.setText(money.substring(0, money.length() - 1));
                 } catch (Exception e) {
@@ -321,7 +326,7 @@ public class UpdateIncomeOrExpensesActivity extends BaseActivity {
                     // The sum is formatted with two decimals, so "1.5＋2.25" is saved as "3.75" and
                     // "10＋5" as "15.00".
                     double v = Double.parseDouble(split[0]) + Double.parseDouble(split[1]);
-                    mm = String.format("%.2f", v);
+                    mm = String.format(Locale.US, "%.2f", v);
                     my_keyboard_money_tv.setText(mm);
                 }else if (mm.contains("－")) {
                     //过滤掉开头或结尾的
@@ -331,7 +336,7 @@ public class UpdateIncomeOrExpensesActivity extends BaseActivity {
                         return;
                     }
                     double v = Double.parseDouble(split[0]) - Double.parseDouble(split[1]);
-                    mm = String.format("%.2f", v);
+                    mm = String.format(Locale.US, "%.2f", v);
                     my_keyboard_money_tv.setText(mm);
                 }
 
@@ -522,7 +527,7 @@ public class UpdateIncomeOrExpensesActivity extends BaseActivity {
 
     private void addBill(String amount, String time, String reayk) {
         // myindex stays -1 until a category is selected by a tap or by the page-one match in
-        // getUserCategory; saving before that throws an index error.
+        // getUserCategory; only then does the keyboard with its save key show.
         UserCategoryEntity.DataBean dataBean = incomeExprensesAdapter.getData().get(myindex);
         Integer userCategoryId = dataBean.getUserCategoryId();
         String categoryName = dataBean.getCategoryName();
@@ -582,6 +587,9 @@ public class UpdateIncomeOrExpensesActivity extends BaseActivity {
                     // On the first page the list is replaced, later pages are appended; 300 is the
                     // page size sent in the request.
                     if (page == 1) {
+                        myindex = -1;
+                        incomeExprensesAdapter.selectClearBypos();
+                        AppUtils.setMyViewIsGone(ccome_bottom_keyboks);
                         setData(true, data, incomeExprensesAdapter, 300);
                     } else {
                         setData(false, data, incomeExprensesAdapter, 300);
@@ -608,6 +616,9 @@ public class UpdateIncomeOrExpensesActivity extends BaseActivity {
                     income_expenses_srf.setRefreshing(false);
                 }
                 if (page == 1) {
+                    myindex = -1;
+                    incomeExprensesAdapter.selectClearBypos();
+                    AppUtils.setMyViewIsGone(ccome_bottom_keyboks);
                     setData(true, null, incomeExprensesAdapter, 300);
                 } else {
                     setData(false, null, incomeExprensesAdapter, 300);
@@ -647,14 +658,14 @@ public class UpdateIncomeOrExpensesActivity extends BaseActivity {
                 double v2 = Double.parseDouble(num2Str);
                 if (jiahaodian == 1) {//+
                     double resultk = num1 + v2;
-                    my_keyboard_money_tv.setText(String.format("%.2f", resultk));
+                    my_keyboard_money_tv.setText(String.format(Locale.US, "%.2f", resultk));
                     num2Flag = false;//reset
                     num2Str = "";//reset
                     clickCount = 0;//reset
                     jiahaodian = 0;
                 } else if (jiahaodian == 2) {//-
                     double resultj = num1 - v2;
-                    my_keyboard_money_tv.setText(String.format("%.2f", resultj));
+                    my_keyboard_money_tv.setText(String.format(Locale.US, "%.2f", resultj));
                     num2Flag = false;//reset
                     num2Str = "";
                     clickCount = 0;

@@ -324,8 +324,7 @@ public class BookkeepingReminderActivity extends BaseActivity {
     }
 
     /**
-     * This holds the last day list sent by a day or mode box, and the time picker sends it again.
-     * It is null until one of those boxes is clicked.
+     * This holds the last day list sent by a day or mode box.
      */
     private String myCronList;
 
@@ -557,7 +556,7 @@ public class BookkeepingReminderActivity extends BaseActivity {
 
     /**
      * This opens a time picker titled with the reminder label; the confirmed "HH:mm" is shown and
-     * saved.
+     * saved with the days now checked.
      */
     private void showTime() {
         TimeUtils mTimeUtils = new TimeUtils();
@@ -566,7 +565,7 @@ public class BookkeepingReminderActivity extends BaseActivity {
             @Override
             public void onYesClick(String myData) {
                 bookkeepingReminderTimeTv.setText(myData);
-                uppReminder("1", myCronList, bookkeepingReminderGongzuori.isChecked() ? "2" : "1");
+                uppReminder("1", getDayCronList(), bookkeepingReminderGongzuori.isChecked() ? "2" : "1");
             }
 
             @Override

@@ -283,20 +283,21 @@ public class ClassSetActivity extends BaseActivity {
         LogUtils.logd(jsonObject.toString() + "");
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
-        // The response code is read but nothing depends on it, and errors are ignored, so a failed
-        // save leaves the local order as dragged.
+        // A failed save shows why and reloads the order the server kept.
         InterfaceRequest.requestSaveUserClassSort(ClassSetActivity.this, requestBody, new MyRxSubscriber<BaseRespose>(mContext, "添加中", false) {
             @Override
             protected void _onNext(BaseRespose iconEntity) {
-                if (iconEntity != null) {
-                    iconEntity.getCode();
+                if (iconEntity != null && iconEntity.getCode() != 1) {
+                    showShortToast("" + iconEntity.getMsg());
+                    getInfo(true, false);
                 }
 
             }
 
             @Override
             protected void _onError(String message) {
-
+                showShortToast("" + message);
+                getInfo(true, false);
             }
         });
     }
@@ -381,6 +382,8 @@ public class ClassSetActivity extends BaseActivity {
                         // After a successful delete, reloads page 1 quietly so the positions match
                         // the server again.
                         getInfo(true, false);
+                    } else {
+                        showShortToast("" + baseRespose.getMsg());
                     }
                 }
 
@@ -388,7 +391,7 @@ public class ClassSetActivity extends BaseActivity {
 
             @Override
             protected void _onError(String message) {
-
+                showShortToast("" + message);
             }
         });
     }

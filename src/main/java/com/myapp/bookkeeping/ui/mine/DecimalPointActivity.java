@@ -85,8 +85,8 @@ public class DecimalPointActivity extends BaseActivity {
             case R.id.unified_head_back_layout:
                 closeActivity(this);
                 break;
-            // The row images change before the request returns, so a failed request leaves the
-            // screen showing a choice that was not saved.
+            // The row images change before the request returns; a failed request puts back the
+            // saved choice.
             case R.id.decimal_point_layout1:
                 decimalPointImg1.setImageResource(R.drawable.mypic49);
                 decimalPointImg2.setImageResource(R.drawable.mypic50);
@@ -122,12 +122,14 @@ public class DecimalPointActivity extends BaseActivity {
                             // baseRespose is not null-checked here; a null response reaches this
                             // branch and throws.
                             showShortToast("" + baseRespose.getMsg());
+                            initData();
                         }
                     }
 
                     @Override
                     protected void _onError(String message) {
-
+                        showShortToast("" + message);
+                        initData();
                     }
                 });
     }

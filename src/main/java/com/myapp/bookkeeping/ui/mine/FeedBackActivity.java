@@ -102,18 +102,19 @@ public class FeedBackActivity extends BaseActivity {
                 .subscribe(new MyRxSubscriber<BaseRespose>(mContext, "提交中", true) {
                     @Override
                     protected void _onNext(BaseRespose aBoolean) {
-                        // Any non-null response counts as success; the response code is not
-                        // checked.
-                        if (aBoolean != null) {
+                        // Only code 1 counts as success; otherwise the server's message shows and the
+                        // text stays on screen.
+                        if (aBoolean != null && aBoolean.getCode() == 1) {
                             showShortToast("提交成功");
                             closeActivity(FeedBackActivity.this);
+                        } else if (aBoolean != null) {
+                            showShortToast("" + aBoolean.getMsg());
                         }
                     }
 
                     @Override
                     protected void _onError(String message) {
-                        showShortToast("提交成功");
-                        closeActivity(FeedBackActivity.this);
+                        showShortToast("" + message);
                     }
                 });
     }

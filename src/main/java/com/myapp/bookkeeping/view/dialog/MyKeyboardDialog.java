@@ -100,6 +100,7 @@ public class MyKeyboardDialog extends BaseDialogFragment implements View.OnClick
         mykeyboard_num_9tv.setOnClickListener(this);
         mykeyboard_num_jia_tv.setOnClickListener(this);
         mykeyboard_num_jian_tv.setOnClickListener(this);
+        mykeyboard_num_dian_tv.setOnClickListener(this);
         mykeyboard_num_oktv.setOnClickListener(this);
         mykeyboard_num_delete_layout.setOnClickListener(this);
         if (!TextUtils.isEmpty(billRemark)) {
@@ -252,8 +253,8 @@ public class MyKeyboardDialog extends BaseDialogFragment implements View.OnClick
 
     @Override
     public void onClick(View v) {
-        // The text is read once before the switch, so every append case builds on the value shown
-        // before this tap.
+        // The text is read once before the switch, so the digit and point cases build on the value
+        // shown before this tap.
         String text = my_keyboard_money_tv.getText().toString();
         switch (v.getId()) {
             case R.id.mykeyboard_num_1tv:
@@ -305,17 +306,16 @@ public class MyKeyboardDialog extends BaseDialogFragment implements View.OnClick
                 my_keyboard_money_tv.setText("" + text + ((TextView) v).getText().toString());
                 break;
             case R.id.mykeyboard_num_jia_tv:
-                my_keyboard_money_tv.setText("" + text + ((TextView) v).getText().toString());
-                // The operator is appended first and the expression is then evaluated. Pressing ＋
-                // on "12＋3" gives "12＋3＋". The split drops the trailing empty piece, so this shows
-                // 15.0 and the new operator is not kept.
+                // A pending expression is evaluated first and the operator is then appended, so
+                // pressing ＋ on "12＋3" or "12－3" gives "15.0＋" or "9.0＋".
                 jiahaodian = 1;
                 getResult999();
+                my_keyboard_money_tv.setText("" + my_keyboard_money_tv.getText().toString() + ((TextView) v).getText().toString());
                 break;
             case R.id.mykeyboard_num_jian_tv:
-                my_keyboard_money_tv.setText("" + text + ((TextView) v).getText().toString());
                 jiahaodian = 2;
                 getResult999();
+                my_keyboard_money_tv.setText("" + my_keyboard_money_tv.getText().toString() + ((TextView) v).getText().toString());
                 break;
             case R.id.mykeyboard_num_oktv:
                 // Any pending expression is evaluated first, so the checks and the listener see
@@ -354,6 +354,11 @@ public class MyKeyboardDialog extends BaseDialogFragment implements View.OnClick
                     return;
                 }
                 if (TextUtils.equals(".", mymoney)) {
+                    EToastUtils.show("请输入正确的金额");
+                    return;
+                }
+                // An operator left after evaluation, as in "12＋", means no amount was worked out.
+                if (my_keyboard_money_tvsss.contains("＋") || my_keyboard_money_tvsss.contains("－")) {
                     EToastUtils.show("请输入正确的金额");
                     return;
                 }

@@ -121,6 +121,7 @@ public class ChartFragmentTest extends SignedInTest {
         Phone.waitFor(() -> line.getData().getLineData().getDataSets().get(0).getEntryCount() == LocalDate.now().lengthOfMonth());
         assertEquals("120.00", text(main, R.id.qushi_shouru));
         assertEquals(2, line.getData().getLineData().getDataSetCount());
+        assertEquals(String.format("%d年%02d月", LocalDate.now().getYear(), LocalDate.now().getMonthValue()), text(main, R.id.qushi_chart_data_tv12)); // as the month picker sends it
 
         main.findViewById(R.id.qushi_chart_radio_btn12).performClick();
         Phone.waitFor(() -> line.getData().getLineData().getDataSets().get(0).getEntryCount() == 12);

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.myapp.bookkeeping.MainActivity;
 import com.myapp.bookkeeping.R;
@@ -84,15 +85,32 @@ public class BillsTest extends SignedInTest {
         assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
         press(add, R.id.mykeyboard_num_delete_layout);
         assertEquals("5", text(add, R.id.my_keyboard_money_tv));
-        press(add, R.id.mykeyboard_num_jian_tv, R.id.mykeyboard_num_2tv);
+        press(add, R.id.mykeyboard_num_jian_tv, R.id.mykeyboard_num_2tv, R.id.mykeyboard_num_jia_tv);
+        assertEquals("3.00", text(add, R.id.my_keyboard_money_tv)); // the deleted ＋ is forgotten
+        press(add, R.id.mykeyboard_num_jia_tv, R.id.mykeyboard_num_1tv, R.id.mykeyboard_num_2tv, R.id.mykeyboard_num_delete_layout, R.id.mykeyboard_num_jian_tv);
+        assertEquals("4.00", text(add, R.id.my_keyboard_money_tv)); // the deleted 2 is gone from the sum
+        press(add, R.id.mykeyboard_num_jia_tv, R.id.mykeyboard_num_2tv, R.id.mykeyboard_num_dian_tv, R.id.mykeyboard_num_5tv,
+                R.id.mykeyboard_num_dian_tv, R.id.mykeyboard_num_5tv);
+        assertEquals("4.00＋2.55", text(add, R.id.my_keyboard_money_tv)); // one point an operand
         assertEquals(0, days().size());
 
         press(add, R.id.mykeyboard_num_oktv);
         Phone.waitFor(add::isFinishing);
         JsonObject bill = days().get(0).getAsJsonObject().getAsJsonArray("billList").get(0).getAsJsonObject();
-        assertEquals(3.0, bill.get("amount").getAsDouble(), 0);
+        assertEquals(6.55, bill.get("amount").getAsDouble(), 0);
         assertEquals(1, bill.get("billType").getAsInt());
         assertEquals("餐饮", bill.get("categoryName").getAsString());
+    }
+
+    @Test
+    public void aTypeWithNoCategoriesHidesTheKeyboard() throws IOException {
+        for (JsonElement category : get("/bill/userCategory/v1/page?categoryType=0&current=1&size=300").getAsJsonArray("data")) {
+            post("/bill/userCategory/v1/delete/" + category.getAsJsonObject().get("userCategoryId").getAsString());
+        }
+        Activity add = openAdd(Phone.launch(), 2);
+        press(add, R.id.income_exprenses_title1_layout);
+        Phone.waitFor(() -> ((RecyclerView) add.findViewById(R.id.income_exprenses_rv)).getAdapter().getItemCount() == 0);
+        assertEquals(View.GONE, add.findViewById(R.id.ccome_bottom_keyboks).getVisibility());
     }
 
     @Test
@@ -119,15 +137,22 @@ public class BillsTest extends SignedInTest {
         press(edit, R.id.mykeyboard_num_delete_layout, R.id.mykeyboard_num_delete_layout, R.id.mykeyboard_num_delete_layout, R.id.mykeyboard_num_delete_layout,
                 R.id.mykeyboard_num_4tv, R.id.mykeyboard_num_5tv, R.id.mykeyboard_num_dian_tv, R.id.mykeyboard_num_5tv);
         assertEquals("45.5", text(edit, R.id.my_keyboard_money_tv));
+        press(edit, R.id.mykeyboard_num_jia_tv, R.id.mykeyboard_num_1tv, R.id.mykeyboard_num_2tv, R.id.mykeyboard_num_delete_layout, R.id.mykeyboard_num_jia_tv);
+        assertEquals("46.50", text(edit, R.id.my_keyboard_money_tv));
+        press(edit, R.id.income_exprenses_title1_layout); // income: no category is picked until one is tapped
+        Phone.waitFor(() -> "工资".equals(((TextView) grid.getChildAt(0).findViewById(R.id.income_exprenses_item_tv)).getText().toString()));
+        assertEquals(View.GONE, edit.findViewById(R.id.ccome_bottom_keyboks).getVisibility());
+        grid.getChildAt(1).performClick();
         press(edit, R.id.mykeyboard_num_oktv);
         Phone.waitFor(edit::isFinishing);
 
         assertTrue(details.isFinishing());
         JsonObject bill = days().get(0).getAsJsonObject().getAsJsonArray("billList").get(0).getAsJsonObject();
-        assertEquals(45.5, bill.get("amount").getAsDouble(), 0);
-        assertEquals("餐饮", bill.get("categoryName").getAsString());
+        assertEquals(46.5, bill.get("amount").getAsDouble(), 0);
+        assertEquals("奖金", bill.get("categoryName").getAsString());
+        assertEquals(0, bill.get("billType").getAsInt());
         Phone.follow(edit);
-        Phone.waitFor(() -> "45.50".equals(text(main, R.id.main_fg_money_tv2)));
+        Phone.waitFor(() -> "46.50".equals(text(main, R.id.main_fg_money_tv1)));
     }
 
     @Test

@@ -26,6 +26,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.ServerSocket;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
@@ -207,7 +208,7 @@ public class MineTest extends SignedInTest {
     }
 
     @Test
-    public void feedbackRulesAndContact() {
+    public void feedbackRulesAndContact() throws IOException {
         Activity main = openMine();
         press(main, R.id.mine_top_feedback_layout);
         Activity feedback = Phone.follow(main);
@@ -221,6 +222,13 @@ public class MineTest extends SignedInTest {
 
         ((EditText) feedback.findViewById(R.id.yjfk_editval)).setText("希望可以增加按年导出账单的功能");
         ((EditText) feedback.findViewById(R.id.yjfk_contact)).setText("13800001111");
+        try (ServerSocket closed = new ServerSocket(0)) { // a port where nothing answers
+            System.setProperty("bookkeeping.backend", "http://127.0.0.1:" + closed.getLocalPort() + "/");
+        }
+        press(feedback, R.id.yjfk_btngo);
+        Phone.waitFor(() -> "网络不可用，请检查网络".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(feedback.isFinishing());
+        System.setProperty("bookkeeping.backend", backend.url());
         press(feedback, R.id.yjfk_btngo);
         Phone.waitFor(feedback::isFinishing);
         assertEquals("希望可以增加按年导出账单的功能\n\n联系方式：13800001111", backend.records("feedback").get(0).get("content"));

@@ -26,6 +26,7 @@ import com.myapp.bookkeeping.view.SwitchButton;
 
 import java.io.IOException;
 import java.time.LocalDate;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -192,22 +193,39 @@ public class ReminderAndTasksTest extends SignedInTest {
         assertEquals(cycle, ((TextView) rows.getChildAt(0).findViewById(R.id.zidong_tv4)).getText().toString());
     }
 
-    @Test
-    public void workdayTaskSendsMondayToFriday() throws IOException {
+    /** A new task in the second category with the cycle at that index, the picker's booking time and an end a year on. */
+    private void submitNewTask(String amount, int cycle) {
         Activity task = openNewTask();
-        ((EditText) task.findViewById(R.id.new_accounting_tv1)).setText("8");
+        ((EditText) task.findViewById(R.id.new_accounting_tv1)).setText(amount);
         pickCategory(task, 1);
-        chooseCycle(task, 5);
+        chooseCycle(task, cycle);
         press(task, R.id.new_accounting_layout4);
         Phone.findText("确定").performClick();
         Phone.idle();
         chooseEndTime(task, LocalDate.now().plusYears(1));
         press(task, R.id.new_accounting_sumbit_tv);
         Phone.waitFor(task::isFinishing);
+    }
+
+    @Test
+    public void workdayTaskSendsMondayToFriday() throws IOException {
+        submitNewTask("8", 5);
 
         JsonObject saved = tasks().get(0).getAsJsonObject();
         assertEquals(5, saved.get("cronType").getAsInt());
         assertEquals("[1,2,3,4,5]", saved.get("cronList").toString());
+    }
+
+    @Test
+    public void weeklyTaskSendsTodaysWeekdayWhereWeeksStartOnMonday() throws IOException {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            submitNewTask("30", 2);
+            assertEquals("[" + LocalDate.now().getDayOfWeek().getValue() + "]", tasks().get(0).getAsJsonObject().get("cronList").toString());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
