@@ -11,21 +11,15 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * 微信接口请求：后台 GET，结果以 "result" 交给 handler
+ * 微信登录 code 换 token 的请求：后台 GET，结果以 "result" 交给 handler
  */
 public class NetworkUtil {
-    private static final String WX_HOST = "https://api.weixin.qq.com/";
-
     public static void sendWxAPI(final Handler handler, final String url, final int what) {
-        // 设置了 bookkeeping.backend（替身服务器的地址）时，微信的接口也请求它
-        String backend = System.getProperty("bookkeeping.backend");
-        final String target = backend != null && !backend.isEmpty() && url.startsWith(WX_HOST)
-                ? backend + url.substring(WX_HOST.length()) : url;
         new Thread(new Runnable() {
             @Override
             public void run() {
                 Bundle data = new Bundle();
-                try (Response response = new OkHttpClient().newCall(new Request.Builder().url(target).build()).execute()) {
+                try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
                     data.putString("result", response.body().string());
                 } catch (IOException e) {
                     LogUtils.logd("微信接口请求失败：" + e);

@@ -93,7 +93,7 @@ public class MainFragment extends BaseFragment
 
     /**
      * The 1-based page of the bill list that was last requested. getBillCount resets it to 1 or
-     * increments it before each request.
+     * increments it before each request, and steps it back when a load-more fails.
      */
     private int page = 1;
 
