@@ -36,7 +36,7 @@ public class InterfaceRequest {
      * Sends the map as the background-image update. The subscriber is left untyped, so the
      * response reaches it as a bare BaseRespose.
      */
-    public static void getMyIcon(BaseActivity conn, Map<String, Object> map, MyRxSubscriber myRxSubscriber){
+    public static void requestUppBg(BaseActivity conn, Map<String, Object> map, MyRxSubscriber myRxSubscriber){
         // Each method logs its parameters before the request is built, so the log line appears
         // even when the call later fails.
         LogUtils.logd("修改背景图：" + map);
@@ -172,9 +172,9 @@ public class InterfaceRequest {
      * content type and encoding of the sort order. The log line prints the body object, not its
      * contents.
      */
-    public static void requestSaveUserClassSort(BaseActivity conn, RequestBody  map, MyRxSubscriber<BaseRespose> myRxSubscriber){
-        LogUtils.logd("请求参数：" + map);
-        Api.getDefault(1).requestSaveUserClassSort(Api.getCacheControl(),map)
+    public static void requestSaveUserClassSort(BaseActivity conn, RequestBody  requestBody, MyRxSubscriber<BaseRespose> myRxSubscriber){
+        LogUtils.logd("请求参数：" + requestBody);
+        Api.getDefault(1).requestSaveUserClassSort(Api.getCacheControl(),requestBody)
                 .compose(RxSchedulers.<BaseRespose>io_main())
                 .compose(conn.<BaseRespose>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -251,9 +251,9 @@ public class InterfaceRequest {
     }
 
     //删除账单
-    public static void requestUppTaskDeleteById(BaseActivity conn, String  map, MyRxSubscriber<BaseRespose> myRxSubscriber){
-        LogUtils.logd("请求参数：" + map);
-        Api.getDefault(1).requestUppTaskDeleteById(Api.getCacheControl(),map)
+    public static void requestUppTaskDeleteById(BaseActivity conn, String  taskId, MyRxSubscriber<BaseRespose> myRxSubscriber){
+        LogUtils.logd("请求参数：" + taskId);
+        Api.getDefault(1).requestUppTaskDeleteById(Api.getCacheControl(),taskId)
                 .compose(RxSchedulers.<BaseRespose>io_main())
                 .compose(conn.<BaseRespose>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -312,9 +312,9 @@ public class InterfaceRequest {
      * Sends the string as given to the icon-delete endpoint. Unlike the upload methods, this
      * builds no file body, so no local file is read.
      */
-    public static void requestDeleteUserIcon(BaseActivity conn, String file, MyRxSubscriber<BaseRespose> myRxSubscriber){
-        LogUtils.logd("请求参数：" + file);
-        Api.getDefault(1).requestDeleteUserIcon(Api.getCacheControl(),file)
+    public static void requestDeleteUserIcon(BaseActivity conn, String userIconId, MyRxSubscriber<BaseRespose> myRxSubscriber){
+        LogUtils.logd("请求参数：" + userIconId);
+        Api.getDefault(1).requestDeleteUserIcon(Api.getCacheControl(),userIconId)
                 .compose(RxSchedulers.<BaseRespose>io_main())
                 .compose(conn.<BaseRespose>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -331,9 +331,9 @@ public class InterfaceRequest {
     /**
      * Takes a plain string, so only one bill identifier can be sent per call.
      */
-    public static void requestDeleteBill(BaseActivity conn, String map, MyRxSubscriber<BaseRespose> myRxSubscriber){
-        LogUtils.logd("请求参数：" + map);
-        Api.getDefault(1).requestDeleteBill(Api.getCacheControl(),map)
+    public static void requestDeleteBill(BaseActivity conn, String billId, MyRxSubscriber<BaseRespose> myRxSubscriber){
+        LogUtils.logd("请求参数：" + billId);
+        Api.getDefault(1).requestDeleteBill(Api.getCacheControl(),billId)
                 .compose(RxSchedulers.<BaseRespose>io_main())
                 .compose(conn.<BaseRespose>bindToLife())
                 .subscribe(myRxSubscriber);
