@@ -40,10 +40,11 @@ public class InterfaceRequest {
         // Each method logs its parameters before the request is built, so the log line appears
         // even when the call later fails.
         LogUtils.logd("修改背景图：" + map);
-        // Every request in this class goes through Api.getDefault(1) and Api.getCacheControl().
+        // Every request in this class goes through Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST)
+        // and Api.getCacheControl().
         // Passing another argument to one method would send only that call through a different
         // client, so keep the value the same across methods unless that split is meant.
-        Api.getDefault(1).requestUppBg(Api.getCacheControl(),map)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestUppBg(Api.getCacheControl(),map)
                 .compose(RxSchedulers.<BaseRespose>io_main())
                 .compose(conn.<BaseRespose>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -54,7 +55,7 @@ public class InterfaceRequest {
      */
     public static void getUserCategory(BaseActivity conn, Map<String, Object> map, MyRxSubscriber<UserCategoryEntity> myRxSubscriber){
         LogUtils.logd("请求参数：" + map);
-        Api.getDefault(1).requestUserCategoryPage(Api.getCacheControl(),map)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestUserCategoryPage(Api.getCacheControl(),map)
                 .compose(RxSchedulers.<BaseRespose<UserCategoryEntity>>io_main())
                 .compose(conn.<BaseRespose<UserCategoryEntity>>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -66,7 +67,7 @@ public class InterfaceRequest {
      */
     public static void bindUserPhone(BaseActivity conn, Map<String, Object> map, MyRxSubscriber<BaseRespose> myRxSubscriber){
         LogUtils.logd("请求参数：" + map);
-        Api.getDefault(1).requestUppUserMobile(Api.getCacheControl(),map)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestUppUserMobile(Api.getCacheControl(),map)
                 .compose(RxSchedulers.<BaseRespose>io_main())
                 .compose(conn.<BaseRespose>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -77,7 +78,7 @@ public class InterfaceRequest {
      */
     public static void bindUserWx(BaseActivity conn, Map<String, Object> map, MyRxSubscriber<BaseRespose> myRxSubscriber){
         LogUtils.logd("请求参数：" + map);
-        Api.getDefault(1).requestUppUserWx(Api.getCacheControl(),map)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestUppUserWx(Api.getCacheControl(),map)
                 .compose(RxSchedulers.<BaseRespose>io_main())
                 .compose(conn.<BaseRespose>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -85,7 +86,7 @@ public class InterfaceRequest {
 
     public static void UpdateUserInfo(BaseActivity conn, Map<String, Object> map, MyRxSubscriber<BaseRespose> myRxSubscriber){
         LogUtils.logd("请求参数：" + map);
-        Api.getDefault(1).requestUppUserInfo(Api.getCacheControl(),map)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestUppUserInfo(Api.getCacheControl(),map)
                 .compose(RxSchedulers.<BaseRespose>io_main())
                 .compose(conn.<BaseRespose>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -97,7 +98,7 @@ public class InterfaceRequest {
      */
     public static void requestUserCategoryId(BaseActivity conn, String  usercategoryId, MyRxSubscriber<BaseRespose> myRxSubscriber){
         LogUtils.logd("请求参数：" + usercategoryId);
-        Api.getDefault(1).requestUserCategoryId(Api.getCacheControl(),usercategoryId)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestUserCategoryId(Api.getCacheControl(),usercategoryId)
                 .compose(RxSchedulers.<BaseRespose>io_main())
                 .compose(conn.<BaseRespose>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -105,7 +106,7 @@ public class InterfaceRequest {
 
     public static void requestIcon(BaseActivity conn, Map<String, Object> map, MyRxSubscriber<IconEntity> myRxSubscriber){
         LogUtils.logd("请求参数：" + map);
-        Api.getDefault(1).requestIcon(Api.getCacheControl(),map)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestIcon(Api.getCacheControl(),map)
                 .compose(RxSchedulers.<BaseRespose<IconEntity>>io_main())
                 .compose(conn.<BaseRespose<IconEntity>>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -117,7 +118,7 @@ public class InterfaceRequest {
      */
     public static void requestChartPie(BaseActivity conn, Map<String, Object> map, final MyRxSubscriber<ChartPieEntity> myRxSubscriber){
         LogUtils.logd("请求参数：" + map);
-        Api.getDefault(1).requestChartPie(Api.getCacheControl(),map)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestChartPie(Api.getCacheControl(),map)
                 .compose(RxSchedulers.<BaseRespose<ChartPieEntity>>io_main())
                 .compose(conn.<BaseRespose<ChartPieEntity>>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -125,7 +126,7 @@ public class InterfaceRequest {
 
     public static void requestBillDashBoard(BaseActivity conn, Map<String, Object> map, MyRxSubscriber<BillDashBoardEntity> myRxSubscriber){
         LogUtils.logd("请求参数：" + map);
-        Api.getDefault(1).requestBillDashBoard(Api.getCacheControl(),map)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestBillDashBoard(Api.getCacheControl(),map)
                 .compose(RxSchedulers.<BaseRespose<BillDashBoardEntity>>io_main())
                 .compose(conn.<BaseRespose<BillDashBoardEntity>>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -133,7 +134,7 @@ public class InterfaceRequest {
 
     public static void requestUserInfo(BaseActivity conn, Map<String, Object> map, MyRxSubscriber<UserInfoEntity> myRxSubscriber){
         LogUtils.logd("请求参数：" + map);
-        Api.getDefault(1).requestUserInfo(Api.getCacheControl(),map)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestUserInfo(Api.getCacheControl(),map)
                 .compose(RxSchedulers.<BaseRespose<UserInfoEntity>>io_main())
                 .compose(conn.<BaseRespose<UserInfoEntity>>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -141,7 +142,7 @@ public class InterfaceRequest {
 
     public static void requestBillCount(BaseActivity conn, Map<String, Object> map, MyRxSubscriber<BillCountEntity> myRxSubscriber){
         LogUtils.logd("请求参数：" + map);
-        Api.getDefault(1).requestBillCount(Api.getCacheControl(),map)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestBillCount(Api.getCacheControl(),map)
                 .compose(RxSchedulers.<BaseRespose<BillCountEntity>>io_main())
                 .compose(conn.<BaseRespose<BillCountEntity>>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -149,7 +150,7 @@ public class InterfaceRequest {
 
     public static void requestMainBill(BaseActivity conn, Map<String, Object> map, MyRxSubscriber<MainBillEntity> myRxSubscriber){
         LogUtils.logd("请求参数：" + map);
-        Api.getDefault(1).requestMainBill(Api.getCacheControl(),map)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestMainBill(Api.getCacheControl(),map)
                 .compose(RxSchedulers.<BaseRespose<MainBillEntity>>io_main())
                 .compose(conn.<BaseRespose<MainBillEntity>>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -161,7 +162,7 @@ public class InterfaceRequest {
      */
     public static void requestSaveUserClass(BaseActivity conn, Map<String, Object> map, MyRxSubscriber<BaseRespose> myRxSubscriber){
         LogUtils.logd("请求参数：" + map);
-        Api.getDefault(1).requestSaveUserClass(Api.getCacheControl(),map)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestSaveUserClass(Api.getCacheControl(),map)
                 .compose(RxSchedulers.<BaseRespose>io_main())
                 .compose(conn.<BaseRespose>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -174,7 +175,7 @@ public class InterfaceRequest {
      */
     public static void requestSaveUserClassSort(BaseActivity conn, RequestBody  requestBody, MyRxSubscriber<BaseRespose> myRxSubscriber){
         LogUtils.logd("请求参数：" + requestBody);
-        Api.getDefault(1).requestSaveUserClassSort(Api.getCacheControl(),requestBody)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestSaveUserClassSort(Api.getCacheControl(),requestBody)
                 .compose(RxSchedulers.<BaseRespose>io_main())
                 .compose(conn.<BaseRespose>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -182,7 +183,7 @@ public class InterfaceRequest {
 
     public static void requestCharPiePage(BaseActivity conn, Map<String, Object> map, MyRxSubscriber<CharPiePageEntity> myRxSubscriber){
         LogUtils.logd("请求参数：" + map);
-        Api.getDefault(1).requestCharPiePage(Api.getCacheControl(),map)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestCharPiePage(Api.getCacheControl(),map)
                 .compose(RxSchedulers.<BaseRespose<CharPiePageEntity>>io_main())
                 .compose(conn.<BaseRespose<CharPiePageEntity>>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -190,7 +191,7 @@ public class InterfaceRequest {
 
     public static void requestCharLine(BaseActivity conn, Map<String, Object> map, MyRxSubscriber<CharLineEntity> myRxSubscriber){
         LogUtils.logd("请求参数：" + map);
-        Api.getDefault(1).requestCharLine(Api.getCacheControl(),map)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestCharLine(Api.getCacheControl(),map)
                 .compose(RxSchedulers.<BaseRespose<CharLineEntity>>io_main())
                 .compose(conn.<BaseRespose<CharLineEntity>>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -198,7 +199,7 @@ public class InterfaceRequest {
 
     public static void requestSettingInfo(BaseActivity conn, Map<String, Object> map, MyRxSubscriber<SettingInfoEntity> myRxSubscriber){
         LogUtils.logd("请求参数：" + map);
-        Api.getDefault(1).requestSettingInfo(Api.getCacheControl(),map)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestSettingInfo(Api.getCacheControl(),map)
                 .compose(RxSchedulers.<BaseRespose<SettingInfoEntity>>io_main())
                 .compose(conn.<BaseRespose<SettingInfoEntity>>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -210,7 +211,7 @@ public class InterfaceRequest {
      */
     public static void requestSettingInfoUpp(BaseActivity conn, Map<String, Object> map, MyRxSubscriber<SettingInfoUppEntity> myRxSubscriber){
         LogUtils.logd("请求参数：" + map);
-        Api.getDefault(1).requestSettingInfoUpp(Api.getCacheControl(),map)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestSettingInfoUpp(Api.getCacheControl(),map)
                 .compose(RxSchedulers.<BaseRespose<SettingInfoUppEntity>>io_main())
                 .compose(conn.<BaseRespose<SettingInfoUppEntity>>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -218,7 +219,7 @@ public class InterfaceRequest {
 
     public static void requestBillSave(BaseActivity conn, Map<String, Object> map, MyRxSubscriber<BaseRespose> myRxSubscriber){
         LogUtils.logd("请求参数：" + map);
-        Api.getDefault(1).requestBillSave(Api.getCacheControl(),map)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestBillSave(Api.getCacheControl(),map)
                 .compose(RxSchedulers.<BaseRespose>io_main())
                 .compose(conn.<BaseRespose>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -227,7 +228,7 @@ public class InterfaceRequest {
     //自动记账列表
     public static void requestZiDongList(BaseActivity conn, Map<String, Object> map, MyRxSubscriber<ZiDongListEntity> myRxSubscriber){
         LogUtils.logd("请求参数：" + map);
-        Api.getDefault(1).requestZiDongList(Api.getCacheControl(),map)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestZiDongList(Api.getCacheControl(),map)
                 .compose(RxSchedulers.<BaseRespose<ZiDongListEntity>>io_main())
                 .compose(conn.<BaseRespose<ZiDongListEntity>>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -235,7 +236,7 @@ public class InterfaceRequest {
     //新增账单
     public static void requestTaskSave(BaseActivity conn, Map<String, Object> map, MyRxSubscriber<BaseRespose> myRxSubscriber){
         LogUtils.logd("请求参数：" + map);
-        Api.getDefault(1).requestTaskSave(Api.getCacheControl(),map)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestTaskSave(Api.getCacheControl(),map)
                 .compose(RxSchedulers.<BaseRespose>io_main())
                 .compose(conn.<BaseRespose>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -244,7 +245,7 @@ public class InterfaceRequest {
     //修改账单
     public static void requestUppTaskSaveById(BaseActivity conn, Map<String, Object> map, MyRxSubscriber<BaseRespose> myRxSubscriber){
         LogUtils.logd("请求参数：" + map);
-        Api.getDefault(1).requestUppTaskSaveById(Api.getCacheControl(),map)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestUppTaskSaveById(Api.getCacheControl(),map)
                 .compose(RxSchedulers.<BaseRespose>io_main())
                 .compose(conn.<BaseRespose>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -253,7 +254,7 @@ public class InterfaceRequest {
     //删除账单
     public static void requestUppTaskDeleteById(BaseActivity conn, String  taskId, MyRxSubscriber<BaseRespose> myRxSubscriber){
         LogUtils.logd("请求参数：" + taskId);
-        Api.getDefault(1).requestUppTaskDeleteById(Api.getCacheControl(),taskId)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestUppTaskDeleteById(Api.getCacheControl(),taskId)
                 .compose(RxSchedulers.<BaseRespose>io_main())
                 .compose(conn.<BaseRespose>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -265,7 +266,7 @@ public class InterfaceRequest {
      */
     public static void requestTaskSaveUpdateById(BaseActivity conn, Map<String, Object> map, MyRxSubscriber<BaseRespose> myRxSubscriber){
         LogUtils.logd("请求参数：" + map);
-        Api.getDefault(1).requestTaskSaveUpdateById(Api.getCacheControl(),map)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestTaskSaveUpdateById(Api.getCacheControl(),map)
                 .compose(RxSchedulers.<BaseRespose>io_main())
                 .compose(conn.<BaseRespose>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -286,7 +287,7 @@ public class InterfaceRequest {
         // "/sdcard/pics/a.jpg" becomes "a.jpg".
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", uploadFile.getName(), requestFile);
         LogUtils.logd("请求参数：" + file);
-        Api.getDefault(1).requestUploadImg(Api.getCacheControl(),body)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestUploadImg(Api.getCacheControl(),body)
                 .compose(RxSchedulers.<BaseRespose<UpLoadImgEntity>>io_main())
                 .compose(conn.<BaseRespose<UpLoadImgEntity>>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -302,7 +303,7 @@ public class InterfaceRequest {
         RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), uploadFile);
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", uploadFile.getName(), requestFile);
         LogUtils.logd("请求参数：" + file);
-        Api.getDefault(1).requestUploadUserImg(Api.getCacheControl(),body)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestUploadUserImg(Api.getCacheControl(),body)
                 .compose(RxSchedulers.<BaseRespose>io_main())
                 .compose(conn.<BaseRespose>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -314,7 +315,7 @@ public class InterfaceRequest {
      */
     public static void requestDeleteUserIcon(BaseActivity conn, String userIconId, MyRxSubscriber<BaseRespose> myRxSubscriber){
         LogUtils.logd("请求参数：" + userIconId);
-        Api.getDefault(1).requestDeleteUserIcon(Api.getCacheControl(),userIconId)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestDeleteUserIcon(Api.getCacheControl(),userIconId)
                 .compose(RxSchedulers.<BaseRespose>io_main())
                 .compose(conn.<BaseRespose>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -322,7 +323,7 @@ public class InterfaceRequest {
 
     public static void requestYueDu(BaseActivity conn, Map<String, Object> map, MyRxSubscriber<YueDuEntity> myRxSubscriber){
         LogUtils.logd("请求参数：" + map);
-        Api.getDefault(1).requestYueDu(Api.getCacheControl(),map)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestYueDu(Api.getCacheControl(),map)
                 .compose(RxSchedulers.<BaseRespose<YueDuEntity>>io_main())
                 .compose(conn.<BaseRespose<YueDuEntity>>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -333,7 +334,7 @@ public class InterfaceRequest {
      */
     public static void requestDeleteBill(BaseActivity conn, String billId, MyRxSubscriber<BaseRespose> myRxSubscriber){
         LogUtils.logd("请求参数：" + billId);
-        Api.getDefault(1).requestDeleteBill(Api.getCacheControl(),billId)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestDeleteBill(Api.getCacheControl(),billId)
                 .compose(RxSchedulers.<BaseRespose>io_main())
                 .compose(conn.<BaseRespose>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -343,7 +344,7 @@ public class InterfaceRequest {
      */
     public static void requestBillUpdate(BaseActivity conn, Map<String, Object> map, MyRxSubscriber<BaseRespose> myRxSubscriber){
         LogUtils.logd("请求参数：" + map);
-        Api.getDefault(1).requestBillUpdate(Api.getCacheControl(),map)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestBillUpdate(Api.getCacheControl(),map)
                 .compose(RxSchedulers.<BaseRespose>io_main())
                 .compose(conn.<BaseRespose>bindToLife())
                 .subscribe(myRxSubscriber);
@@ -355,7 +356,7 @@ public class InterfaceRequest {
      */
     public static void requestQaUrl(BaseActivity conn, Map<String, Object> map, MyRxSubscriber<QaEntity> myRxSubscriber){
         LogUtils.logd("请求参数：" + map);
-        Api.getDefault(1).requestQaUrl(Api.getCacheControl(),map)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestQaUrl(Api.getCacheControl(),map)
                 .compose(RxSchedulers.<BaseRespose<QaEntity>>io_main())
                 .compose(conn.<BaseRespose<QaEntity>>bindToLife())
                 .subscribe(myRxSubscriber);

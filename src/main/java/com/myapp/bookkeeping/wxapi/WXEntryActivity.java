@@ -15,6 +15,7 @@ import com.myapp.bookkeeping.api.ApiConstants;
 import com.myapp.bookkeeping.api.HostType;
 import com.myapp.bookkeeping.api.InterfaceDataRequest;
 import com.myapp.bookkeeping.appconfig.MyAppliaction;
+import com.myapp.bookkeeping.base.BaseActivity;
 import com.myapp.bookkeeping.base.BaseRespose;
 import com.myapp.bookkeeping.entity.EventMessage;
 import com.myapp.bookkeeping.entity.LoginEntity;
@@ -81,7 +82,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 		map.put("lastEventId", "97");
 		LogUtils.logd("请求参数："+map);
 		RxManager rxManager4 = new RxManager();
-		rxManager4.add(Api.getDefault2(4).requestUppUserWx(Api.getCacheControl(), map)
+		rxManager4.add(Api.getDefault2(HostType.lOAN_STEWARD_MAIN_HOST_AA).requestUppUserWx(Api.getCacheControl(), map)
 				.compose(RxSchedulers.io_main())
 				.subscribe(new MyRxSubscriber<BaseRespose>(MyAppliaction.mContext,"加载中",false) {
 					@Override
@@ -104,7 +105,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 		map.put("type","0");
 		LogUtils.logd("登录："+map);
 		RxManager rxManager = new RxManager();
-		rxManager.add(Api.getDefault(1).requestLoginByPhone(Api.getCacheControl(), map)
+		rxManager.add(Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestLoginByPhone(Api.getCacheControl(), map)
 				.compose(RxSchedulers.io_main())
 				.subscribe(new MyRxSubscriber<LoginEntity>(MyAppliaction.mContext,"登录中",true) {
 					@Override
@@ -164,7 +165,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 		TreeMap<String, Object> map= new TreeMap<>();
 		map.put("openid",openid+"");
 		RxManager rxManager2 = new RxManager();
-		rxManager2.add(Api.getDefault(1).requestUppUserWx(Api.getCacheControl(), map)
+		rxManager2.add(Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestUppUserWx(Api.getCacheControl(), map)
 				.compose(RxSchedulers.io_main())
 				.subscribe(new MyRxSubscriber<BaseRespose>(MyAppliaction.mContext,"加载中",true) {
 					@Override
@@ -188,7 +189,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", false);
+		api = WXAPIFactory.createWXAPI(this, BaseActivity.WX_APP_ID, false);
 		handler = new MyHandler(this);
 
 		EventBusUtils.register(this);

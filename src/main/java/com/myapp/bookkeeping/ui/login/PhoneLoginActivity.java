@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.myapp.bookkeeping.R;
 import com.myapp.bookkeeping.api.Api;
+import com.myapp.bookkeeping.api.HostType;
 import com.myapp.bookkeeping.api.InterfaceDataRequest;
 import com.myapp.bookkeeping.appconfig.MyAppliaction;
 import com.myapp.bookkeeping.base.BaseActivity;
@@ -169,7 +170,7 @@ public class PhoneLoginActivity extends BaseActivity {
         // The current time in milliseconds goes with every send request.
         map.put("timestamp", "" + (System.currentTimeMillis()));
         LogUtils.logd("发短信：" + map);
-        Api.getDefault(1).requestSendMs(Api.getCacheControl(), map)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestSendMs(Api.getCacheControl(), map)
                 .compose(RxSchedulers.<BaseRespose>io_main())
                 .compose(bindToLife())
                 .subscribe(new MyRxSubscriber<BaseRespose>(mContext, "发送中", true) {
@@ -204,7 +205,7 @@ public class PhoneLoginActivity extends BaseActivity {
         map.put("type", "1");
         // the verification code is kept out of the log
         LogUtils.logd("登录：" + phone);
-        Api.getDefault(1).requestLoginByPhone(Api.getCacheControl(), map)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestLoginByPhone(Api.getCacheControl(), map)
                 .compose(RxSchedulers.<LoginEntity>io_main())
                 .compose(bindToLife())
                 .subscribe(new MyRxSubscriber<LoginEntity>(mContext, "登录中", true) {
