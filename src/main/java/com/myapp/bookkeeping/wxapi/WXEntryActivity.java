@@ -81,8 +81,8 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 		map.put("createTime",""+time);
 		map.put("lastEventId", "97");
 		LogUtils.logd("请求参数："+map);
-		RxManager rxManager4 = new RxManager();
-		rxManager4.add(Api.getDefault2(HostType.lOAN_STEWARD_MAIN_HOST_AA).requestUppUserWx(Api.getCacheControl(), map)
+		RxManager rxManager = new RxManager();
+		rxManager.add(Api.getDefault2(HostType.lOAN_STEWARD_MAIN_HOST_AA).requestUppUserWx(Api.getCacheControl(), map)
 				.compose(RxSchedulers.io_main())
 				.subscribe(new MyRxSubscriber<BaseRespose>(MyAppliaction.mContext,"加载中",false) {
 					@Override
@@ -90,7 +90,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 					}
 
 					@Override
-					protected void _onNext(BaseRespose wxLoginEntity) {
+					protected void _onNext(BaseRespose baseRespose) {
 
 					}
 				}));
@@ -164,8 +164,8 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 	{
 		TreeMap<String, Object> map= new TreeMap<>();
 		map.put("openid",openid+"");
-		RxManager rxManager2 = new RxManager();
-		rxManager2.add(Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestUppUserWx(Api.getCacheControl(), map)
+		RxManager rxManager = new RxManager();
+		rxManager.add(Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestUppUserWx(Api.getCacheControl(), map)
 				.compose(RxSchedulers.io_main())
 				.subscribe(new MyRxSubscriber<BaseRespose>(MyAppliaction.mContext,"加载中",true) {
 					@Override
@@ -173,8 +173,8 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 					}
 
 					@Override
-					protected void _onNext(BaseRespose wxLoginEntity) {
-						if(wxLoginEntity!=null&&wxLoginEntity.getCode()==1)
+					protected void _onNext(BaseRespose baseRespose) {
+						if(baseRespose!=null&&baseRespose.getCode()==1)
 						{
 							EToastUtils.show("绑定成功");
 							SharedPrefsUtils.putValue("user_openid",""+openid);
