@@ -80,13 +80,13 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         xdialog.show(getSupportFragmentManager(), UserXieYiDialog.class.getName());
         xdialog.setYesOnclickListener(new UserXieYiDialog.onYesOnclickListener() {
             @Override
-            public void onYesClick(int wx) {
-                if (wx == 1) {
+            public void onYesClick(int which) {
+                if (which == 1) {
                     SharedPrefsUtils.putValue("xieyistatus", "同意了");
                 } else {
                     Bundle bundle = new Bundle();
                     //2 隐私协议，3 用户协议
-                    bundle.putString("proStatus", wx == 2 ? "1" : "2");
+                    bundle.putString("proStatus", which == 2 ? "1" : "2");
                     startActivity("/mine/ProtocolActivity", bundle);
                 }
             }

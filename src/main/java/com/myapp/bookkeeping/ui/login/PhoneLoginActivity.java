@@ -83,10 +83,10 @@ public class PhoneLoginActivity extends BaseActivity {
         // user deletes everything.
         loginEdit1.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             }
 
             @Override
@@ -219,8 +219,7 @@ public class PhoneLoginActivity extends BaseActivity {
                             if(data!=null){
                                 // The string concatenation turns a null token into the text
                                 // "null", which is then stored.
-                                String token = "" + data.getToken();
-                                SharedPrefsUtils.putValue("USERTOKEN", ""+token);
+                                SharedPrefsUtils.putValue("USERTOKEN", "" + data.getToken());
                                 LoginEntity.DataBean.UserBean user = data.getUser();
                                 if(user!=null){
                                     // Each user field is stored as text; a missing value is saved
