@@ -879,7 +879,7 @@ public class Backend {
         return ok(null);
     }
 
-    /** The month's totals: earning, disburse, surplus and the number of bills (YueDuEntity declares no fields). */
+    /** The month's totals: earning, disburse, surplus and the number of bills. */
     private Map<String, Object> report(Req r) {
         if (dateParts(r.get("billTime")).length == 0) return fail("请选择日期");
         List<Map<String, Object>> list = billsOfMonth(r.user, r.get("billTime"));

@@ -1,8 +1,8 @@
 package com.myapp.bookkeeping.api;
 
 /**
- * Maps a HostType code to a base URL; any code with no case here, including TYPE_COUNT, yields an
- * empty string rather than an error.
+ * Maps a HostType code to a base URL; any code with no case here yields an empty string rather
+ * than an error.
  */
 public class ApiConstants {
     public static final String lOAN_STEWARD_MAIN_HOST = "https://api.bookkeeping.example/";//主API

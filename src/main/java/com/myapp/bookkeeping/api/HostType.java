@@ -1,8 +1,7 @@
 package com.myapp.bookkeeping.api;
 
 /**
- * The codes are 1, 2 and 4, not 0 to 2. TYPE_COUNT is 2, which is not the count of the codes;
- * ApiConstants.getHost has no case for it.
+ * The codes are 1, 2 and 4, not 0 to 2. TYPE_COUNT is 2, which is not the count of the codes.
  */
 public class HostType {
     public static final int TYPE_COUNT = 2;
