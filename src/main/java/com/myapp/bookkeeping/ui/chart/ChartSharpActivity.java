@@ -3,6 +3,7 @@ package com.myapp.bookkeeping.ui.chart;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
@@ -328,25 +329,24 @@ public class ChartSharpActivity extends BaseActivity {
     }
 
     private SpannableString generateCenterSpannableText(String doubStent) {
-        String str = "";
+        String centerText = "";
         // Only bill type "0" counts as income and sets the ranking title; any other value,
         // including null, is shown as expense and leaves that title as the layout sets it.
         if (TextUtils.equals("0", mBillType)) {
-            str = doubStent + "\n总收入";
+            centerText = doubStent + "\n总收入";
             chartIsSrOrZhichuTv.setText("收入排行榜");
         }else {
-            str = doubStent + "\n总支出";
+            centerText = doubStent + "\n总支出";
         }
 
-        SpannableString s = new SpannableString(str);
+        SpannableString s = new SpannableString(centerText);
 
         // The last three characters are the newline plus the two-character label, so the label
-        // gets 28px grey and the total gets 40px dark; 33 is SPAN_EXCLUSIVE_INCLUSIVE. With a null
-        // total the text starts "null".
-        s.setSpan(new AbsoluteSizeSpan(28), s.length() - 3, s.length(), 33);
-        s.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_5A5A5A)), s.length() - 3, s.length(), 33);
-        s.setSpan(new AbsoluteSizeSpan(40), 0, s.length() - 3, 33);
-        s.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_222222)), 0, s.length() - 3, 33);
+        // gets 28px grey and the total gets 40px dark. With a null total the text starts "null".
+        s.setSpan(new AbsoluteSizeSpan(28), s.length() - 3, s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        s.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_5A5A5A)), s.length() - 3, s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        s.setSpan(new AbsoluteSizeSpan(40), 0, s.length() - 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        s.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_222222)), 0, s.length() - 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return s;
     }
 }
