@@ -133,13 +133,11 @@ public class ChartSharpActivity extends BaseActivity {
                 // parses as 1 May and the trailing text is ignored. On a ParseException the date
                 // range is left unchanged.
                 SimpleDateFormat sf = new SimpleDateFormat("yyyy年MM月dd");
-                Date parse = sf.parse(startDate);
-                Date parse1 = sf.parse(endDate);
+                Date start = sf.parse(startDate);
+                Date end = sf.parse(endDate);
 
                 SimpleDateFormat sf1 = new SimpleDateFormat("M月dd日");
-                String format = sf1.format(parse);
-                String format1 = sf1.format(parse1);
-                yueDuDate.setText(format + " - " + format1);
+                yueDuDate.setText(sf1.format(start) + " - " + sf1.format(end));
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -208,8 +206,7 @@ public class ChartSharpActivity extends BaseActivity {
             shue[i] = data.get(i).getAmount() + "";
             // The ratio goes through its string form, so a null ratio becomes "null" and
             // parseFloat throws NumberFormatException.
-            float parseFloat = Float.parseFloat("" + data.get(i).getRatio());
-            btBaiFen[i] = parseFloat;
+            btBaiFen[i] = Float.parseFloat("" + data.get(i).getRatio());
         }
 
         chart_piechart.getDescription().setEnabled(false);
