@@ -361,20 +361,20 @@ public class ChartFragment extends BaseFragment {
                 // The picked date is formatted as a year or a year-month according to the trend
                 // mode, matching the billTime format sent with dateType.
                 timeUtils.setYesOnclickListener2(mdt -> {
-                    String timeString66 = AppUtils.getTime666(mdt, "yyyy年MM月");
-                    String timeString661 = AppUtils.getTime666(mdt, "yyyy年");
+                    String monthText = AppUtils.getTime666(mdt, "yyyy年MM月");
+                    String yearText = AppUtils.getTime666(mdt, "yyyy年");
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTime(mdt);
                     int year = calendar.get(Calendar.YEAR);
-                    LogUtils.logd("11:" + timeString66 + "    ll:" + timeString661);
+                    LogUtils.logd("11:" + monthText + "    ll:" + yearText);
                     if (myQuShiFlag == 1) {
                         qushiChartDataTv12.setText(year + "年");
                         qushiDataTime.setText(year + "年");
                         setDayLieTiem(year + "年", 1, year + "年");
                     } else {
-                        qushiChartDataTv12.setText(timeString66);
-                        qushiDataTime.setText(timeString66);
-                        setDayLieTiem(timeString66, 2, timeString66);
+                        qushiChartDataTv12.setText(monthText);
+                        qushiDataTime.setText(monthText);
+                        setDayLieTiem(monthText, 2, monthText);
                     }
                 });
                 break;
@@ -491,12 +491,12 @@ public class ChartFragment extends BaseFragment {
     }
 
     //折线
-    private void setDayLieTiem(String dateTime, int billType, String showText) {
+    private void setDayLieTiem(String dateTime, int dateType, String showText) {
         qushiChartDataTv12.setText("" + showText);
         qushiDataTime.setText("" + showText);
         // myYearFlag doubles as the dateType sent to the server (1 for a year, 2 for a month) and
         // must be set before getLine reads it.
-        myYearFlag = billType;
+        myYearFlag = dateType;
         myYearFlagVal = showText;
         zhexianDat = dateTime;
         getLine(dateTime);
