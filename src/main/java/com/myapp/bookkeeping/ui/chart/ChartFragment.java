@@ -284,8 +284,7 @@ public class ChartFragment extends BaseFragment {
     }
 
     private void getBingTu() {
-        long mTs = System.currentTimeMillis();
-        Date date = new Date(mTs);
+        Date date = new Date(System.currentTimeMillis());
         String supportBeginDayofMonth = TimeUtils.getSupportBeginDayofMonth(date);
         String supportEndDayofMonth = TimeUtils.getSupportEndDayofMonth(date);
         LogUtils.logd("supportBeginDayofMonth:" + supportBeginDayofMonth);
@@ -337,9 +336,8 @@ public class ChartFragment extends BaseFragment {
                 if (chartRvAdapter == null) {
                     break;
                 }
-                List<CharPiePageEntity.DataBean> data1 = chartRvAdapter.getData();
                 CharPiePageEntity charPiePageEntity = new CharPiePageEntity();
-                charPiePageEntity.setData(data1);
+                charPiePageEntity.setData(chartRvAdapter.getData());
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("bingtuData", bingtuData1);
                 bundle.putSerializable("bingtuListData", charPiePageEntity);
@@ -609,8 +607,7 @@ public class ChartFragment extends BaseFragment {
             shue[i] = "" + chartData.get(i).getAmount();
             // The ratio is already a percentage from the server, so slices are sized by it
             // directly and percent values are turned off on the chart.
-            float aFloat = Float.parseFloat("" + chartData.get(i).getRatio());
-            btBaiFen[i] = aFloat;
+            btBaiFen[i] = Float.parseFloat("" + chartData.get(i).getRatio());
         }
         chart_piechart.getDescription().setEnabled(false);
         chart_piechart.setExtraOffsets(0.f, 5.f, 5.f, 5.f);
