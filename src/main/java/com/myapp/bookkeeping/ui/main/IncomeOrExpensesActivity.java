@@ -283,12 +283,12 @@ public class IncomeOrExpensesActivity extends BaseActivity {
                 if (!"".equals(s)) {
                     if ("0123456789".contains(s.substring(s.length() - 1))) {
                         if (!s.substring(Math.max(s.lastIndexOf("＋"), s.lastIndexOf("－")) + 1).contains(".")) {
-                            String str1 = ((TextView) view).getText().toString();
-                            my_keyboard_money_tv.setText(s + str1);
+                            String dot = ((TextView) view).getText().toString();
+                            my_keyboard_money_tv.setText(s + dot);
                             // While a second operand is being typed, every accepted character is
                             // mirrored into num2Str for getResult999.
                             if (num2Flag)
-                                num2Str = num2Str + str1;
+                                num2Str = num2Str + dot;
                         }
                     }
                 }
@@ -385,11 +385,9 @@ public class IncomeOrExpensesActivity extends BaseActivity {
                     EToastUtils.show("请输入正确的金额");
                     return;
                 }
-                String s2 = mykeyboard_beizhu_edit.getText().toString();
-                remark = s2;
+                remark = mykeyboard_beizhu_edit.getText().toString();
                 //备注.时间
 
-                mykeyboard_beizhu_jintian_tvvv.getText().toString().trim();
                 //收入保存  支出保存
                 if (TextUtils.equals("0", myflag + "")) {
                     takeAAEvents(85, 82);
@@ -410,12 +408,12 @@ public class IncomeOrExpensesActivity extends BaseActivity {
     private String num2Str = "";
 
     // 追加一位数字：整数部分最多9位，小数部分最多两位
-    private void setInput(String s, String s1) {
+    private void setInput(String money, String digit) {
         // This blocks "00" as a leading entry.
-        if ("0".equals(s) && "0".equals(s1)) return;
+        if ("0".equals(money) && "0".equals(digit)) return;
         // A shown "0.00" is treated as empty, so the first digit replaces it instead of appending.
-        if ("0.00".equals(s)) s = "";
-        String decStr = s;
+        if ("0.00".equals(money)) money = "";
+        String decStr = money;
         // With an operator present, the length limits below apply only to the operand after the
         // later operator. "123.4＋5" is checked as "5".
         int i = decStr.indexOf("＋");
@@ -431,27 +429,26 @@ public class IncomeOrExpensesActivity extends BaseActivity {
             String[] split = decStr.split("\\.");
             // "12." splits to ["12"], length 1, so the first decimal digit is always accepted.
             if (split.length == 1) {//小数点后还没有输入
-                my_keyboard_money_tv.setText(s + s1);
+                my_keyboard_money_tv.setText(money + digit);
                 if (num2Flag)
-                    num2Str = num2Str + s1;
+                    num2Str = num2Str + digit;
             } else {//已经输入过小数
-                String s2 = split[1];
                 // At most two decimal places: "3.45" takes no further digits.
-                if (s2.length() < 2) {//小数部分不足两位
-                    if ("0123456789".contains(s1)) {
-                        my_keyboard_money_tv.setText(s + s1);
+                if (split[1].length() < 2) {//小数部分不足两位
+                    if ("0123456789".contains(digit)) {
+                        my_keyboard_money_tv.setText(money + digit);
                         if (num2Flag)
-                            num2Str = num2Str + s1;
+                            num2Str = num2Str + digit;
                     }
                 }
             }
         } else {//没有小数点
             // The integer part is limited to nine digits. A tenth digit press is ignored.
             if (decStr.length() < 9) {
-                if ("0123456789".contains(s1)) {
-                    my_keyboard_money_tv.setText(s + s1);
+                if ("0123456789".contains(digit)) {
+                    my_keyboard_money_tv.setText(money + digit);
                     if (num2Flag)
-                        num2Str = num2Str + s1;
+                        num2Str = num2Str + digit;
                 }
             }
         }
@@ -628,10 +625,10 @@ public class IncomeOrExpensesActivity extends BaseActivity {
      * computes num1 ± num2Str and resets all state. For example, "12" then + gives "12＋" with num1
      * = 12. Typing "3.5" makes num2Str "3.5", and pressing + again shows "15.50".
      */
-    public void getResult999(int jiahaos, String s, String s1) {//+-
+    public void getResult999(int jiahaos, String money, String sign) {//+-
         try {
-            if ("".equals(s)) {
-                my_keyboard_money_tv.setText(s1);
+            if ("".equals(money)) {
+                my_keyboard_money_tv.setText(sign);
                 return;
             }
             clickCount = clickCount + 1;
@@ -639,8 +636,8 @@ public class IncomeOrExpensesActivity extends BaseActivity {
             // "12＋3" followed by − still adds.
             if (jiahaodian == 0) jiahaodian = jiahaos;
             if (clickCount == 1) {
-                num1 = Double.parseDouble(s);
-                my_keyboard_money_tv.setText(s + s1);
+                num1 = Double.parseDouble(money);
+                my_keyboard_money_tv.setText(money + sign);
                 num2Flag = true;
             } else if (clickCount == 2) {
                 // If num2Str is still empty, parseDouble throws here. The catch below only logs
@@ -650,16 +647,14 @@ public class IncomeOrExpensesActivity extends BaseActivity {
                     double v1 = num1 + v;
                     // "%.2f" always gives two decimals with a decimal point. For example, 1.5 +
                     // 2.25 shows "3.75".
-                    String str = String.format(Locale.US, "%.2f", v1);
-                    my_keyboard_money_tv.setText(str);
+                    my_keyboard_money_tv.setText(String.format(Locale.US, "%.2f", v1));
                     num2Flag = false;
                     num2Str = "";
                     clickCount = 0;
                     jiahaodian = 0;
                 } else if (jiahaodian == 2) {//减法
                     double v1 = num1 - v;
-                    String str = String.format(Locale.US, "%.2f", v1);
-                    my_keyboard_money_tv.setText(str);
+                    my_keyboard_money_tv.setText(String.format(Locale.US, "%.2f", v1));
                     num2Flag = false;
                     num2Str = "";
                     clickCount = 0;
