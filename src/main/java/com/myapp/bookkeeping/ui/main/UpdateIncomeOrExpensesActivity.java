@@ -525,7 +525,7 @@ public class UpdateIncomeOrExpensesActivity extends BaseActivity {
         }
     }
 
-    private void addBill(String amount, String time, String reayk) {
+    private void addBill(String amount, String time, String remark) {
         // myindex stays -1 until a category is selected by a tap or by the page-one match in
         // getUserCategory; only then does the keyboard with its save key show.
         UserCategoryEntity.DataBean dataBean = incomeExprensesAdapter.getData().get(myindex);
@@ -540,7 +540,7 @@ public class UpdateIncomeOrExpensesActivity extends BaseActivity {
         map.put("categoryName", "" + categoryName);//分类名称
         map.put("userCategoryId", "" + userCategoryId);//分类id
         map.put("icon", "" + icon);//图标
-        map.put("remark", "" + reayk);//备注
+        map.put("remark", "" + remark);//备注
         // The bill id comes from the bill being edited, so the server updates that record instead
         // of creating a new one.
         map.put("billId", "" +BjMyBillDes.getBillId());//账单id
