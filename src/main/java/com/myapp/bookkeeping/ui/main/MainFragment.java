@@ -21,6 +21,7 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.flyco.dialog.listener.OnOperItemClickL;
 import com.flyco.dialog.widget.ActionSheetDialog;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -285,12 +286,12 @@ public class MainFragment extends BaseFragment
         dialog.setNoOnclickListener(new UppBgDialog.onNoOnclickListener()
         {
             @Override
-            public void onNoClick(String sss)
+            public void onNoClick(String choice)
             {
                 // Choice "1" opens the camera/gallery picker and uploads the image. Choices
                 // "2"–"7" show a bundled drawable right away and save the matching remote URL as
                 // the background.
-                switch (sss)
+                switch (choice)
                 {
                     case "1":
                         showTouImgTer();
@@ -401,7 +402,7 @@ public class MainFragment extends BaseFragment
     {
         PictureSelector.create(this)
                 .openCamera(PictureMimeType.ofImage())             // 图片
-                .selectionMode(1)     // 单选
+                .selectionMode(PictureConfig.SINGLE)     // 单选
                 .isEnableCrop(true)// 是否裁剪
                 .isCompress(true)// 是否压缩
                 .compressQuality(70)
@@ -443,7 +444,7 @@ public class MainFragment extends BaseFragment
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())// 图片
                 .maxSelectNum(1)// 最大图片选择数量
-                .selectionMode(1)// 单选
+                .selectionMode(PictureConfig.SINGLE)// 单选
                 .isEnableCrop(true)//是否开启图片裁剪功能
                 .isCompress(true)// 是否压缩
                 .compressQuality(70)//压缩质量
@@ -687,10 +688,10 @@ public class MainFragment extends BaseFragment
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.main_top_pop, null);
         // A new popup is built on every click. mPopWindow keeps only the latest one for dismissal.
         mPopWindow = new PopupWindow(view);
-        LinearLayout main_top_pop_layout1 = (LinearLayout) view.findViewById(R.id.main_top_pop_layout1);
-        LinearLayout main_top_pop_layout2 = (LinearLayout) view.findViewById(R.id.main_top_pop_layout2);
-        LinearLayout main_top_pop_layout3 = (LinearLayout) view.findViewById(R.id.main_top_pop_layout3);
-        LinearLayout main_top_pop_layout4 = (LinearLayout) view.findViewById(R.id.main_top_pop_layout4);
+        LinearLayout main_top_pop_layout1 = view.findViewById(R.id.main_top_pop_layout1);
+        LinearLayout main_top_pop_layout2 = view.findViewById(R.id.main_top_pop_layout2);
+        LinearLayout main_top_pop_layout3 = view.findViewById(R.id.main_top_pop_layout3);
+        LinearLayout main_top_pop_layout4 = view.findViewById(R.id.main_top_pop_layout4);
 
         main_top_pop_layout1.setOnClickListener(new View.OnClickListener()
         {
