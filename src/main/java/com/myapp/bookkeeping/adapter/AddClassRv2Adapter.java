@@ -2,7 +2,6 @@ package com.myapp.bookkeeping.adapter;
 
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -86,7 +85,7 @@ public class AddClassRv2Adapter extends BaseQuickAdapter<IconEntity.DataBean.Use
         }else {
             baseViewHolder.setGone(R.id.add_class_rv2_img222,true);
             baseViewHolder.setGone(R.id.add_class_rv2_img,false);
-            GlideUtils.loadImages(getContext(),(ImageView) baseViewHolder.getView(R.id.add_class_rv2_img),dictListBean.getImg()+"");
+            GlideUtils.loadImages(getContext(),baseViewHolder.getView(R.id.add_class_rv2_img),dictListBean.getImg()+"");
             baseViewHolder.setVisible(R.id.add_class_rv2_jian_img,true);
 
             // intValue avoids comparing boxed Integers by identity.

@@ -85,9 +85,9 @@ public class AddClassRv3Adapter extends BaseQuickAdapter<IconEntity.DataBean.Ico
                 // The inner adapter marks its own row, and the listener receives that adapter to
                 // clear or query it.
                 adapter.selectBypos(positon);
-                String s = adapter.getData().get(positon);
+                String url = adapter.getData().get(positon);
                 if (yesOnclickListener!=null)
-                    yesOnclickListener.onYesClick(positon, s,adapter,adapterPosition);
+                    yesOnclickListener.onYesClick(positon, url,adapter,adapterPosition);
             }
         });
         List<String> iconList = dictListBean.getIconList();
