@@ -2,7 +2,6 @@ package com.myapp.bookkeeping.ui.main;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -45,7 +44,7 @@ public class BookKeepingDetailsActivity extends BaseActivity implements View.OnC
 
     @Override
     public void initData() {
-        GlideUtils.loadImages(mContext, (ImageView) findViewById(R.id.details_icon_img), myBillDes.getIcon(), R.drawable.mypic76);
+        GlideUtils.loadImages(mContext, findViewById(R.id.details_icon_img), myBillDes.getIcon(), R.drawable.mypic76);
         ((TextView) findViewById(R.id.details_category_tv)).setText(myBillDes.getCategoryName());
         //0 收入，1 支出
         boolean income = myBillDes.getBillType() == 0;
