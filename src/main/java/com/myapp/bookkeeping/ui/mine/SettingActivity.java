@@ -23,6 +23,7 @@ import com.flyco.dialog.listener.OnOperItemClickL;
 import com.flyco.dialog.widget.ActionSheetDialog;
 import com.flyco.dialog.widget.NormalDialog;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.myapp.bookkeeping.R;
 import com.myapp.bookkeeping.api.InterfaceRequest;
@@ -254,8 +255,8 @@ public class SettingActivity extends BaseActivity {
             switch (requestCode) {
                 // Both request codes are treated as picker results; only the first item is used
                 // even when several are returned.
-                case 909:
-                case 188:
+                case PictureConfig.REQUEST_CAMERA:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
                     LocalMedia localMedia = result.get(0);
                     // The cropped file takes priority over the original when cropping ran.
