@@ -88,7 +88,7 @@ public class AutomaticAccountingActivity extends BaseActivity {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Items are taken from the adapter's own data list by position, so the index
                 // matches what is shown.
-                ZiDongListEntity.DataBean dataBean=(ZiDongListEntity.DataBean) automaticAccountAdapter.getData().get(position);
+                ZiDongListEntity.DataBean dataBean=automaticAccountAdapter.getData().get(position);
                 if(dataBean!=null) {
                     Bundle bundle=new Bundle();
                     // The bean goes over as a Serializable under "myZdEntity" for the detail

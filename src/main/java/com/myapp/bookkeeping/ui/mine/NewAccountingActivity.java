@@ -103,7 +103,7 @@ public class NewAccountingActivity extends BaseActivity {
         // The argument pairs 93/0 here and 94/93 on submit are passed through unchanged. What they
         // mean is not shown here.
         takeAAEvents(93, 0);
-        EditText discount = (EditText) findViewById(R.id.new_accounting_tv1);
+        EditText discount = findViewById(R.id.new_accounting_tv1);
         // 金额输入限制：不允许以 "00" 开头，小数最多两位，整数最多九位
         discount.addTextChangedListener(new TextWatcher() {
             @Override

@@ -18,7 +18,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.myapp.bookkeeping.R;
 import com.myapp.bookkeeping.adapter.AutomaticAccountAdapter;
-import com.myapp.bookkeeping.entity.ZiDongListEntity;
 import com.myapp.bookkeeping.host.Phone;
 import com.myapp.bookkeeping.ui.main.IncomeOrExpensesActivity;
 import com.myapp.bookkeeping.ui.main.SignedInTest;
@@ -304,7 +303,7 @@ public class ReminderAndTasksTest extends SignedInTest {
     public void detailScreenEditsASwitchedOffTaskKeepingItOffAndDeletesIt() throws IOException {
         RecyclerView rows = openListOfOneTask();
         rows.getChildAt(0).findViewById(R.id.zidong_swh).performClick();
-        Phone.waitFor(() -> ((ZiDongListEntity.DataBean) ((AutomaticAccountAdapter) rows.getAdapter()).getData().get(0)).getCronFlag() == 0);
+        Phone.waitFor(() -> ((AutomaticAccountAdapter) rows.getAdapter()).getData().get(0).getCronFlag() == 0);
         rows.getChildAt(0).performClick();
         Activity detail = Phone.follow(list);
         assertTrue(detail instanceof UpdateNewAccountingActivity);
