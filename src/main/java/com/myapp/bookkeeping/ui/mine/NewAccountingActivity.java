@@ -76,7 +76,7 @@ public class NewAccountingActivity extends BaseActivity {
      * Set only from the category result event: 0 when the returned type text is 收入, otherwise 1.
      * It is sent as billType.
      */
-    protected int bbbType; //0 收入  1 支出
+    protected int billType; //0 收入  1 支出
     protected String backicon;
     protected String backuserCategoryId;
     private String timeFormt;
@@ -171,9 +171,9 @@ public class NewAccountingActivity extends BaseActivity {
                     backuserCategoryId = checkIncomeOutgoList[2];
                     backsrzc = checkIncomeOutgoList[3];
                     if (TextUtils.equals("收入", backsrzc)) {
-                        bbbType = 0;
+                        billType = 0;
                     } else {
-                        bbbType = 1;
+                        billType = 1;
                     }
                     newAccountingTv2.setText(backsrzc + " > " + backcategoryName);
                 }
@@ -213,8 +213,8 @@ public class NewAccountingActivity extends BaseActivity {
                 // Taps within 800 ms of the last opening are ignored, so repeated taps don't stack
                 // several date dialogs. showTs is updated only when a dialog actually opens.
                 if (showTs > 0) {
-                    long f = nowsTime - showTs;
-                    if (f > 800) {
+                    long elapsed = nowsTime - showTs;
+                    if (elapsed > 800) {
                         showSelData();
                         showTs = nowsTime;
                     }
@@ -228,36 +228,36 @@ public class NewAccountingActivity extends BaseActivity {
                 break;
             case R.id.new_accounting_sumbit_tv: // 提交按钮
                 String amouts = newAccountingTv1.getText().toString().trim();
-                String coompanyName = newAccountingTv2.getText().toString().trim();
-                String cYear = newAccountingTv3.getText().toString().trim();
-                String category2 = newAccountingTv4.getText().toString().trim();
-                String yMon = newAccountingTv5.getText().toString().trim();
+                String category = newAccountingTv2.getText().toString().trim();
+                String cycle = newAccountingTv3.getText().toString().trim();
+                String bookTime = newAccountingTv4.getText().toString().trim();
+                String endTime = newAccountingTv5.getText().toString().trim();
                 String remark = newAccountingTv6.getText().toString().trim();
                 if (TextUtils.isEmpty(amouts)) {
                     showShortToast("请输入金额");
                     return;
                 }
-                if (TextUtils.isEmpty(coompanyName)) {
+                if (TextUtils.isEmpty(category)) {
                     showShortToast("请选择分类");
                     return;
                 }
-                if (TextUtils.isEmpty(cYear)) {
+                if (TextUtils.isEmpty(cycle)) {
                     showShortToast("请选择重复周期");
                     return;
                 }
-                if (TextUtils.isEmpty(category2)) {
+                if (TextUtils.isEmpty(bookTime)) {
                     showShortToast("请选择记账时间");
                     return;
                 }
 
-                if (TextUtils.isEmpty(yMon)) {
+                if (TextUtils.isEmpty(endTime)) {
                     showShortToast("请选择结束时间");
                     return;
                 }
                 // Runs only after every required field has passed its check. Any empty field
                 // returns early with a toast and sends nothing.
                 takeAAEvents(94, 93);
-                reqTaskSave(amouts,yMon,remark);
+                reqTaskSave(amouts,endTime,remark);
                 break;
         }
     }
@@ -284,7 +284,7 @@ public class NewAccountingActivity extends BaseActivity {
         xdialog.show(getSupportFragmentManager(), SelDataDialog.class.getName());
         xdialog.setNoOnclickListener(new SelDataDialog.onNoOnclickListener() {
             @Override
-            public void onNoClick(int year ,int months ,int days, int weeks,int itemType ,int timeinterval) {
+            public void onNoClick(int year ,int months ,int days, int weeks,int hour ,int minute) {
                 if (xdialog != null) {
                     xdialog.dismiss();
                 }
@@ -292,22 +292,22 @@ public class NewAccountingActivity extends BaseActivity {
                 myMoneths = months ;
                 myDays = days;
                 myWeeks = weeks ;
-                // itemType is used as the hour of day. Minutes are always sent as 0.
-                myHours =  itemType ;
+                // Minutes are always sent as 0.
+                myHours =  hour ;
                 myMinutes =0 ;
-                String rqcis = newAccountingTv3.getText().toString().trim();
-                switch (rqcis){
+                String cycle = newAccountingTv3.getText().toString().trim();
+                switch (cycle){
                     case "每月":
-                        newAccountingTv4.setText("每月"+days+"号 "+itemType+":00");
+                        newAccountingTv4.setText("每月"+days+"号 "+hour+":00");
                         break;
                     case "每月末":
-                        newAccountingTv4.setText("每月末 "+itemType+":00");
+                        newAccountingTv4.setText("每月末 "+hour+":00");
                         break;
                     case "工作日":
-                        newAccountingTv4.setText("工作日 "+itemType+":00");
+                        newAccountingTv4.setText("工作日 "+hour+":00");
                         break;
                     case "每天":
-                        newAccountingTv4.setText("每天 "+itemType+":00");
+                        newAccountingTv4.setText("每天 "+hour+":00");
                         break;
                     case "每周":
                         String dateString = String.valueOf(weeks);
@@ -323,10 +323,10 @@ public class NewAccountingActivity extends BaseActivity {
                             case 7 : dateString ="日"; break;
                             default: break ;
                         }
-                        newAccountingTv4.setText("每周"+dateString+" "+itemType+":00");
+                        newAccountingTv4.setText("每周"+dateString+" "+hour+":00");
                         break;
                     case "不重复":
-                        newAccountingTv4.setText(year+"-"+months+"-"+days+" "+itemType+":00:00");
+                        newAccountingTv4.setText(year+"-"+months+"-"+days+" "+hour+":00:00");
                         break;
                 }
             }
@@ -334,7 +334,7 @@ public class NewAccountingActivity extends BaseActivity {
     }
 
     //选择提醒
-    protected int myNicskIndex =-1;
+    protected int cycleIndex =-1;
     /**
      * Picks the repeat cycle. It then seeds the schedule fields and the booking-time label from
      * the current date, so submitting without opening the date dialog still has values.
@@ -348,7 +348,7 @@ public class NewAccountingActivity extends BaseActivity {
             @Override
             public void onOperItemClick(AdapterView<?> parent, View view, int position, long id) {
                 LogUtils.logd("点击：" + position);
-                myNicskIndex = position ;
+                cycleIndex = position ;
                 String items = st[position];
                 newAccountingTv3.setText(""+items);
                 Calendar calendar = Calendar.getInstance();
@@ -357,35 +357,33 @@ public class NewAccountingActivity extends BaseActivity {
                 int months = calendar.get(Calendar.MONTH) + 1;
                 int days = calendar.get(Calendar.DATE);;
                 int weeks = DateUtil.getWeek(calendar);
-                // The two local names are swapped. minutes holds HOUR_OF_DAY and becomes myHours.
-                // hours is unused.
-                int hours = calendar.get(Calendar.MINUTE);
-                int minutes = calendar.get(Calendar.HOUR_OF_DAY);
-                String cwekktiem = AppUtils.getWeek(""+year+"-"+months+"-"+days);
+                int minutes = calendar.get(Calendar.MINUTE);
+                int hours = calendar.get(Calendar.HOUR_OF_DAY);
+                String weekName = AppUtils.getWeek(""+year+"-"+months+"-"+days);
                 myYears = year ;
                 myMoneths = months ;
                 myDays = days;
                 myWeeks =weeks ;
-                myHours =  minutes ;
+                myHours =  hours ;
                 myMinutes = 0 ;
                 switch (items){
                     case "每天":
-                        newAccountingTv4.setText("每天 "+minutes+":00");
+                        newAccountingTv4.setText("每天 "+hours+":00");
                         break;
                     case "不重复":
-                        newAccountingTv4.setText(""+year+"-"+months+"-"+days+" "+minutes+":00:00");
+                        newAccountingTv4.setText(""+year+"-"+months+"-"+days+" "+hours+":00:00");
                         break;
                     case "每周":
-                        newAccountingTv4.setText("每"+cwekktiem+" "+minutes+":00");
+                        newAccountingTv4.setText("每"+weekName+" "+hours+":00");
                         break;
                     case "每月":
-                        newAccountingTv4.setText("每月"+days+"号 "+minutes+":00");
+                        newAccountingTv4.setText("每月"+days+"号 "+hours+":00");
                         break;
                     case "每月末":
-                        newAccountingTv4.setText("每月末 "+minutes+":00");
+                        newAccountingTv4.setText("每月末 "+hours+":00");
                         break;
                     case "工作日":
-                        newAccountingTv4.setText("工作日 "+minutes+":00");
+                        newAccountingTv4.setText("工作日 "+hours+":00");
                         break;
                     default: break ;
                 }
@@ -433,26 +431,26 @@ public class NewAccountingActivity extends BaseActivity {
      * 提交周期记账任务
      */
     private void reqTaskSave(String amouts, String endTime, String remark ) {
-        String juymdss = newAccountingTv4.getText().toString().trim();
+        String cronFormatTime = newAccountingTv4.getText().toString().trim();
         Map map = new HashMap<>();
         map.put("amount",""+amouts);
-        map.put("billType",""+bbbType);
+        map.put("billType",""+billType);
         map.put("categoryName",""+backcategoryName);
         map.put("userCategoryId",""+backuserCategoryId);
         map.put("cronFlag","1"); //周期性账单
-        map.put("cronFormatTime", ""+juymdss);
-        String someTxt =String.valueOf(myHours);
+        map.put("cronFormatTime", ""+cronFormatTime);
+        String hourText =String.valueOf(myHours);
         // Pads the hour to two digits, so an hour of 7 gives "07:00:00" and 14 gives "14:00:00".
-        map.put("cronTime",""+(someTxt.length()==1?"0"+someTxt:someTxt)+":00:00");
+        map.put("cronTime",""+(hourText.length()==1?"0"+hourText:hourText)+":00:00");
         // Sends the index within the cycle list as the cycle type, so reordering st changes what
         // the server receives.
-        map.put("cronType",""+myNicskIndex);
+        map.put("cronType",""+cycleIndex);
         map.put("endTime",""+endTime);
         map.put("icon",""+backicon);
         map.put("remark",""+remark);
         // Index 2 sends the weekday, 3 the day of month, and 5 (工作日) a fixed "[1,2,3,4,5]".
         // Other indexes, 4 (每月末) among them, send no cronList.
-        switch (myNicskIndex){
+        switch (cycleIndex){
             case 2:
                 map.put("cronList","["+myWeeks+"]");
                 break;

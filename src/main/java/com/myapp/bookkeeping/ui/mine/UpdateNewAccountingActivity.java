@@ -44,12 +44,12 @@ public class UpdateNewAccountingActivity extends NewAccountingActivity {
         super.initView();
         //周期：0 不重复，1 每天，2 每周，3 每月，4 每月末，5 工作日
         String[] st = new String[]{"不重复", "每天", "每周", "每月", "每月末", "工作日"};
-        bbbType = myZdEntity.getBillType();
+        billType = myZdEntity.getBillType();
         backicon = myZdEntity.getIcon();
         backcategoryName = myZdEntity.getCategoryName();
         backuserCategoryId = "" + myZdEntity.getUserCategoryId();
-        backsrzc = bbbType == 0 ? "收入" : "支出";
-        myNicskIndex = myZdEntity.getCronType();
+        backsrzc = billType == 0 ? "收入" : "支出";
+        cycleIndex = myZdEntity.getCronType();
         String cronTime = "" + myZdEntity.getCronTime();
         myHours = cronTime.contains(":") ? Integer.parseInt(cronTime.substring(0, cronTime.indexOf(':'))) : 0;
         List<Integer> cronList = myZdEntity.getCronList();
@@ -59,7 +59,7 @@ public class UpdateNewAccountingActivity extends NewAccountingActivity {
         }
         newAccountingTv1.setText(new BigDecimal("" + myZdEntity.getAmount()).stripTrailingZeros().toPlainString());
         newAccountingTv2.setText(backsrzc + " > " + backcategoryName);
-        newAccountingTv3.setText(st[myNicskIndex]);
+        newAccountingTv3.setText(st[cycleIndex]);
         newAccountingTv4.setText(myZdEntity.getCronFormatTime());
         newAccountingTv5.setText(myZdEntity.getEndTime());
         newAccountingTv6.setText(myZdEntity.getRemark());
