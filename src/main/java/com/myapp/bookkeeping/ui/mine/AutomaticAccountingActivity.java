@@ -79,9 +79,9 @@ public class AutomaticAccountingActivity extends BaseActivity {
     @Override
     public void initView() {
         automaticAccountAdapter=new AutomaticAccountAdapter();
-        MyRecyclerViewLayoutManager mRequestHomeGrid = new MyRecyclerViewLayoutManager(mContext);
-        mRequestHomeGrid.setScrollEnabled(true);
-        automaticAccountRv.setLayoutManager(mRequestHomeGrid);
+        MyRecyclerViewLayoutManager layoutManager = new MyRecyclerViewLayoutManager(mContext);
+        layoutManager.setScrollEnabled(true);
+        automaticAccountRv.setLayoutManager(layoutManager);
         automaticAccountRv.setAdapter(automaticAccountAdapter);
         automaticAccountAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -198,13 +198,13 @@ public class AutomaticAccountingActivity extends BaseActivity {
     /**
      * 自动记账分页列表接口
      */
-    private void getZiDongList(boolean isshoww) {
+    private void getZiDongList(boolean isShow) {
         Map<String, Object> params = new HashMap<>();
         params.put("current",""+page);
         // The page size must match the 15 passed to setData, which likely uses it to decide
         // whether more pages exist.
         params.put("size","15");
-        InterfaceRequest.requestZiDongList(this, params, new MyRxSubscriber<ZiDongListEntity>(mContext, "加载中", isshoww) {
+        InterfaceRequest.requestZiDongList(this, params, new MyRxSubscriber<ZiDongListEntity>(mContext, "加载中", isShow) {
             @Override
             protected void _onNext(ZiDongListEntity baseRespose) {
                 // The refresh indicator is stopped before checking the result, so it never stays

@@ -186,26 +186,26 @@ public class BookkeepingReminderActivity extends BaseActivity {
     private void pushMyMsg() {
         Map<Integer, NotifyObject> mapNotify = new HashMap<>();
         Date mDate = new Date(System.currentTimeMillis());
-        Long mStr = mDate.getTime();
+        Long now = mDate.getTime();
         Long nine = NotifyUtils.getMyLongTime(9, 0);
         Long twelve = NotifyUtils.getMyLongTime(12, 0);
-        Long fivetw = NotifyUtils.getMyLongTime(18, 0);
+        Long eighteen = NotifyUtils.getMyLongTime(18, 0);
 
         // Only today's reminders whose time has not yet passed are scheduled. At 10:30, for
         // example, only the 12:00 and 18:00 entries are added. A time exactly equal to now is
         // still included.
-        if (mStr <= nine) {
+        if (now <= nine) {
             NotifyObject mNotifyObject = NotifyUtils.getNotifyObjectEntity(1, "点我领取金币", "最高20000金币", nine, MainActivity.class);
             // Entries are keyed by their type (1, 2, 3), so each time slot appears at most once in
             // the map.
             mapNotify.put(mNotifyObject.type, mNotifyObject);
         }
-        if (mStr <= twelve) {
+        if (now <= twelve) {
             NotifyObject mNotifyObject = NotifyUtils.getNotifyObjectEntity(2, "点我领取金币", "最高30000金币", twelve, MainActivity.class);
             mapNotify.put(mNotifyObject.type, mNotifyObject);
         }
-        if (mStr <= fivetw) {
-            NotifyObject mNotifyObject = NotifyUtils.getNotifyObjectEntity(3, "每日步数兑换金币", "步数记得兑换金币，步数次日清零哦", fivetw, MainActivity.class);
+        if (now <= eighteen) {
+            NotifyObject mNotifyObject = NotifyUtils.getNotifyObjectEntity(3, "每日步数兑换金币", "步数记得兑换金币，步数次日清零哦", eighteen, MainActivity.class);
             mapNotify.put(mNotifyObject.type, mNotifyObject);
         }
         // The map may be empty after 18:00. It is passed on as is.
@@ -213,8 +213,8 @@ public class BookkeepingReminderActivity extends BaseActivity {
     }
 
 
-    private void setChecStatus(SettingInfoEntity.DataBean baseRespose) {
-        int cronType = baseRespose.getCronType();//提醒方式 1:每天提醒 其他:工作日提醒
+    private void setChecStatus(SettingInfoEntity.DataBean dataBean) {
+        int cronType = dataBean.getCronType();//提醒方式 1:每天提醒 其他:工作日提醒
         // Any cronType other than 1 shows workday mode, including values the server may send
         // besides 2.
         if (cronType == 1) {
@@ -224,11 +224,11 @@ public class BookkeepingReminderActivity extends BaseActivity {
             bookkeepingReminderMeitian.setChecked(false);
             bookkeepingReminderGongzuori.setChecked(true);
         }
-        SettingInfoEntity.DataBean.CronTimeBean cronTime = baseRespose.getCronTime();
+        SettingInfoEntity.DataBean.CronTimeBean cronTime = dataBean.getCronTime();
         // The time is shown as "HH:mm", as the time picker gives it, so hour 7 and minute 5
         // display as "07:05". uppReminder splits this text on ':' and sends the parts back.
         bookkeepingReminderTimeTv.setText(String.format("%02d:%02d", cronTime.getHour(), cronTime.getMinute()));
-        List<Integer> cronList = baseRespose.getCronList();
+        List<Integer> cronList = dataBean.getCronList();
         // A null list leaves the day boxes in their layout state. Days are only ever checked here,
         // never cleared, so boxes missing from the list keep their earlier state.
         if (cronList != null) {

@@ -286,9 +286,9 @@ public class ClassSetActivity extends BaseActivity {
         // A failed save shows why and reloads the order the server kept.
         InterfaceRequest.requestSaveUserClassSort(ClassSetActivity.this, requestBody, new MyRxSubscriber<BaseRespose>(mContext, "添加中", false) {
             @Override
-            protected void _onNext(BaseRespose iconEntity) {
-                if (iconEntity != null && iconEntity.getCode() != 1) {
-                    showShortToast("" + iconEntity.getMsg());
+            protected void _onNext(BaseRespose baseRespose) {
+                if (baseRespose != null && baseRespose.getCode() != 1) {
+                    showShortToast("" + baseRespose.getMsg());
                     getInfo(true, false);
                 }
 
@@ -316,7 +316,7 @@ public class ClassSetActivity extends BaseActivity {
         }
     }
 
-    private void getUserCategory(boolean ishowww) {
+    private void getUserCategory(boolean isshow) {
         Map<String, Object> map = new HashMap<>();
         map.put("categoryName", "");
         map.put("categoryType", myflag + "");
@@ -324,7 +324,7 @@ public class ClassSetActivity extends BaseActivity {
         // Asks for up to 300 categories in one page, so a single request normally returns the
         // whole list.
         map.put("size", "300");
-        InterfaceRequest.getUserCategory(ClassSetActivity.this, map, new MyRxSubscriber<UserCategoryEntity>(mContext, "加载中", ishowww) {
+        InterfaceRequest.getUserCategory(ClassSetActivity.this, map, new MyRxSubscriber<UserCategoryEntity>(mContext, "加载中", isshow) {
             @Override
             protected void _onNext(UserCategoryEntity userCategoryEntity) {
                 if (class_set_swf != null) {

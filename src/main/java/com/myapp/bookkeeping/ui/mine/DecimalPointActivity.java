@@ -92,17 +92,17 @@ public class DecimalPointActivity extends BaseActivity {
                 decimalPointImg2.setImageResource(R.drawable.mypic50);
                 // Layout 1 sends "1" and layout 2 sends "0", matching how initData reads the
                 // stored value back.
-                sendMs("1");
+                uppDecimal("1");
                 break;
             case R.id.decimal_point_layout2:
                 decimalPointImg2.setImageResource(R.drawable.mypic49);
                 decimalPointImg1.setImageResource(R.drawable.mypic50);
-                sendMs("0");
+                uppDecimal("0");
                 break;
         }
     }
 
-    private void sendMs(String status) {
+    private void uppDecimal(String status) {
         Map<String, Object> map = new HashMap<>();
         map.put("decimalStatus", "" + status);
         LogUtils.logd("修改小数状态：" + map);

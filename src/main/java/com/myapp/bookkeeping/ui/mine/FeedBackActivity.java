@@ -101,14 +101,14 @@ public class FeedBackActivity extends BaseActivity {
                         io_main()).compose(this.<BaseRespose>bindToLife())
                 .subscribe(new MyRxSubscriber<BaseRespose>(mContext, "提交中", true) {
                     @Override
-                    protected void _onNext(BaseRespose aBoolean) {
+                    protected void _onNext(BaseRespose baseRespose) {
                         // Only code 1 counts as success; otherwise the server's message shows and the
                         // text stays on screen.
-                        if (aBoolean != null && aBoolean.getCode() == 1) {
+                        if (baseRespose != null && baseRespose.getCode() == 1) {
                             showShortToast("提交成功");
                             closeActivity(FeedBackActivity.this);
-                        } else if (aBoolean != null) {
-                            showShortToast("" + aBoolean.getMsg());
+                        } else if (baseRespose != null) {
+                            showShortToast("" + baseRespose.getMsg());
                         }
                     }
 

@@ -133,12 +133,12 @@ public class MineFragment extends BaseFragment {
     private void gotoAchiEvement() {
         // The values passed on are whatever the two counters show at click time. If a count
         // request has not yet succeeded, the text already in the view is sent instead.
-        String s1 = mineTopNum1.getText().toString().trim();
-        String s2 = mineTopNum2.getText().toString().trim();
+        String dayCount = mineTopNum1.getText().toString().trim();
+        String billCount = mineTopNum2.getText().toString().trim();
         Bundle bundle = new Bundle();
         // The keys, including their spelling, must match what the receiving activity reads.
-        bundle.putString("coungNum1", s1 + "");
-        bundle.putString("coungNum2", s2 + "");
+        bundle.putString("coungNum1", dayCount + "");
+        bundle.putString("coungNum2", billCount + "");
         startActivity("/my/AchievementActivity", bundle);
     }
 
