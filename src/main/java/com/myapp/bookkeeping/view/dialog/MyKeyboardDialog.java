@@ -68,25 +68,25 @@ public class MyKeyboardDialog extends BaseDialogFragment implements View.OnClick
     @Override
     protected void initView(View myinflate) {
         rxManager = new RxManager();
-        mykeyboard_beizhu_edit = (EditText) myinflate.findViewById(R.id.mykeyboard_beizhu_edit);
-        mykeyboard_num_delete_layout = (LinearLayout) myinflate.findViewById(R.id.mykeyboard_num_delete_layout);
-        my_keyboard_money_tv = (TextView) myinflate.findViewById(R.id.my_keyboard_money_tv);
-        mykeyboard_num_9tv = (TextView) myinflate.findViewById(R.id.mykeyboard_num_9tv);
-        mykeyboard_num_8tv = (TextView) myinflate.findViewById(R.id.mykeyboard_num_8tv);
-        mykeyboard_num_7tv = (TextView) myinflate.findViewById(R.id.mykeyboard_num_7tv);
-        mykeyboard_num_6tv = (TextView) myinflate.findViewById(R.id.mykeyboard_num_6tv);
-        mykeyboard_num_5tv = (TextView) myinflate.findViewById(R.id.mykeyboard_num_5tv);
-        mykeyboard_num_4tv = (TextView) myinflate.findViewById(R.id.mykeyboard_num_4tv);
-        mykeyboard_num_3tv = (TextView) myinflate.findViewById(R.id.mykeyboard_num_3tv);
-        mykeyboard_num_2tv = (TextView) myinflate.findViewById(R.id.mykeyboard_num_2tv);
-        mykeyboard_num_1tv = (TextView) myinflate.findViewById(R.id.mykeyboard_num_1tv);
-        mykeyboard_num_jia_tv = (TextView) myinflate.findViewById(R.id.mykeyboard_num_jia_tv);
-        mykeyboard_num_jian_tv = (TextView) myinflate.findViewById(R.id.mykeyboard_num_jian_tv);
-        mykeyboard_num_dian_tv = (TextView) myinflate.findViewById(R.id.mykeyboard_num_dian_tv);
-        mykeyboard_num_0tv = (TextView) myinflate.findViewById(R.id.mykeyboard_num_0tv);
-        mykeyboard_num_oktv = (TextView) myinflate.findViewById(R.id.mykeyboard_num_oktv);
-        mykeyboard_beizhu_jintian_layout = (LinearLayout) myinflate.findViewById(R.id.mykeyboard_beizhu_jintian_layout);
-        mykeyboard_beizhu_jintian_tvvv = (TextView) myinflate.findViewById(R.id.mykeyboard_beizhu_jintian_tvvv);
+        mykeyboard_beizhu_edit = myinflate.findViewById(R.id.mykeyboard_beizhu_edit);
+        mykeyboard_num_delete_layout = myinflate.findViewById(R.id.mykeyboard_num_delete_layout);
+        my_keyboard_money_tv = myinflate.findViewById(R.id.my_keyboard_money_tv);
+        mykeyboard_num_9tv = myinflate.findViewById(R.id.mykeyboard_num_9tv);
+        mykeyboard_num_8tv = myinflate.findViewById(R.id.mykeyboard_num_8tv);
+        mykeyboard_num_7tv = myinflate.findViewById(R.id.mykeyboard_num_7tv);
+        mykeyboard_num_6tv = myinflate.findViewById(R.id.mykeyboard_num_6tv);
+        mykeyboard_num_5tv = myinflate.findViewById(R.id.mykeyboard_num_5tv);
+        mykeyboard_num_4tv = myinflate.findViewById(R.id.mykeyboard_num_4tv);
+        mykeyboard_num_3tv = myinflate.findViewById(R.id.mykeyboard_num_3tv);
+        mykeyboard_num_2tv = myinflate.findViewById(R.id.mykeyboard_num_2tv);
+        mykeyboard_num_1tv = myinflate.findViewById(R.id.mykeyboard_num_1tv);
+        mykeyboard_num_jia_tv = myinflate.findViewById(R.id.mykeyboard_num_jia_tv);
+        mykeyboard_num_jian_tv = myinflate.findViewById(R.id.mykeyboard_num_jian_tv);
+        mykeyboard_num_dian_tv = myinflate.findViewById(R.id.mykeyboard_num_dian_tv);
+        mykeyboard_num_0tv = myinflate.findViewById(R.id.mykeyboard_num_0tv);
+        mykeyboard_num_oktv = myinflate.findViewById(R.id.mykeyboard_num_oktv);
+        mykeyboard_beizhu_jintian_layout = myinflate.findViewById(R.id.mykeyboard_beizhu_jintian_layout);
+        mykeyboard_beizhu_jintian_tvvv = myinflate.findViewById(R.id.mykeyboard_beizhu_jintian_tvvv);
 
         mykeyboard_num_0tv.setOnClickListener(this);
         mykeyboard_num_1tv.setOnClickListener(this);
