@@ -46,7 +46,7 @@ public class MyKeyboardDialog extends BaseDialogFragment implements View.OnClick
     private String billRemark;
     private String billAmount;
     private String billTime;
-    String myst22 ="";
+    String operator ="";
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -249,7 +249,7 @@ public class MyKeyboardDialog extends BaseDialogFragment implements View.OnClick
     }
 
     String moneyText;
-    String[] s;
+    String[] operands;
 
     @Override
     public void onClick(View v) {
@@ -384,38 +384,38 @@ public class MyKeyboardDialog extends BaseDialogFragment implements View.OnClick
             LogUtils.logd("str[i]strstrstr:" + moneyText);
             // These are the full-width ＋ and － characters. An ASCII + or - would not be found
             // here.
-            int i1 = moneyText.indexOf("＋", 0);
-            int i2 = moneyText.indexOf("－", 0);
-            LogUtils.logd("str[i]222222:" + i1);
-            LogUtils.logd("str[i]999999:" + i2);
+            int plusIndex = moneyText.indexOf("＋", 0);
+            int minusIndex = moneyText.indexOf("－", 0);
+            LogUtils.logd("str[i]222222:" + plusIndex);
+            LogUtils.logd("str[i]999999:" + minusIndex);
             // When both signs appear, ＋ is chosen, so a text like "5－2＋1" is split on ＋.
-            if (i1 >= 0) {
-                myst22 = "＋";
-            } else if (i2 >= 0) {
-                myst22 = "－";
+            if (plusIndex >= 0) {
+                operator = "＋";
+            } else if (minusIndex >= 0) {
+                operator = "－";
             }
 
-            if (TextUtils.isEmpty(myst22)) {
+            if (TextUtils.isEmpty(operator)) {
                 return;
             }
 
             // String.split takes a regular expression. The full-width signs are not regex
             // metacharacters, so they match literally.
-            s = moneyText.split(myst22);
+            operands = moneyText.split(operator);
 
             // Text ending in an operator, such as "12＋", splits to a single piece because trailing
             // empty strings are dropped. It is then left unchanged.
-            if (s == null || s.length < 2) {
+            if (operands == null || operands.length < 2) {
                 return;
             }
             // 只计算运算符前后的两个数
             double result = 0;
             // Only the first two pieces are used. "1＋2＋3" splits to three pieces and shows 3.0.
             // The result is always written as a double, so "12＋3" becomes "15.0".
-            if (myst22.equals("＋")) {
-                result = Double.parseDouble(s[0]) + Double.parseDouble(s[1]);
-            } else if (myst22.equals("－")) {
-                result = Double.parseDouble(s[0]) - Double.parseDouble(s[1]);
+            if (operator.equals("＋")) {
+                result = Double.parseDouble(operands[0]) + Double.parseDouble(operands[1]);
+            } else if (operator.equals("－")) {
+                result = Double.parseDouble(operands[0]) - Double.parseDouble(operands[1]);
             }
             my_keyboard_money_tv.setText("" + result);
         } catch (Exception E) {
@@ -431,11 +431,11 @@ public class MyKeyboardDialog extends BaseDialogFragment implements View.OnClick
          * 获取前后两个数字
          * 注意这里 contains(" ") == true  后的数都是在一位数情况下，
          */
-        String str = my_keyboard_money_tv.getText().toString();
-        if (str == null || str.equals("")) {
+        String expression = my_keyboard_money_tv.getText().toString();
+        if (expression == null || expression.equals("")) {
             return;
         }
-        if (!str.contains(" ")) {
+        if (!expression.contains(" ")) {
             return;
         }
 
@@ -448,9 +448,9 @@ public class MyKeyboardDialog extends BaseDialogFragment implements View.OnClick
 
         // The expression form here is "front op back" with single spaces around a one-character
         // operator. backStr starts two characters after the operator position.
-        String frontStr = str.substring(0, str.indexOf(" "));
-        String operateStr = str.substring(str.indexOf(" ") + 1, str.indexOf(" ") + 2);
-        String backStr = str.substring(str.indexOf(" ") + 3);
+        String frontStr = expression.substring(0, expression.indexOf(" "));
+        String operateStr = expression.substring(expression.indexOf(" ") + 1, expression.indexOf(" ") + 2);
+        String backStr = expression.substring(expression.indexOf(" ") + 3);
 
         /**
          * 防止位数太多，溢出	（无法提高任意精度）
@@ -464,7 +464,7 @@ public class MyKeyboardDialog extends BaseDialogFragment implements View.OnClick
         // text is redisplayed unchanged.
         if (frontStr.equals("") || backStr.equals("")) {
             if (!frontStr.equals("") && backStr.equals("")) {
-                my_keyboard_money_tv.setText(str);
+                my_keyboard_money_tv.setText(expression);
                 return;
             } else if (frontStr.equals("") && !backStr.equals("")) {
                 double b = Double.parseDouble(backStr);
