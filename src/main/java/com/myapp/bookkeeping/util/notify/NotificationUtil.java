@@ -27,17 +27,17 @@ public class NotificationUtil {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
-        for (NotifyObject obj : notifyObjects.values()) {
-            if (obj == null || obj.activityClass == null || obj.firstTime == null) {
+        for (NotifyObject notifyObject : notifyObjects.values()) {
+            if (notifyObject == null || notifyObject.activityClass == null || notifyObject.firstTime == null) {
                 continue;
             }
-            int requestCode = obj.type != null ? obj.type : 0;
-            Intent intent = new Intent(context, obj.activityClass);
+            int requestCode = notifyObject.type != null ? notifyObject.type : 0;
+            Intent intent = new Intent(context, notifyObject.activityClass);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            intent.putExtra("title", obj.title);
-            intent.putExtra("content", obj.content);
+            intent.putExtra("title", notifyObject.title);
+            intent.putExtra("content", notifyObject.content);
             PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent, flags);
-            alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, obj.firstTime, AlarmManager.INTERVAL_DAY, pendingIntent);
+            alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, notifyObject.firstTime, AlarmManager.INTERVAL_DAY, pendingIntent);
         }
     }
 }
