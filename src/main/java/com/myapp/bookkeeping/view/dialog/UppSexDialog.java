@@ -17,7 +17,7 @@ public class UppSexDialog extends BaseDialogFragment{
     private ImageView upp_nick_close;
     private RadioGroup upp_sex_radio_group;
     private TextView upp_nick_btn;
-    private int myst=0;
+    private int checkedIndex=0;
 
 
     @Override
@@ -39,10 +39,10 @@ public class UppSexDialog extends BaseDialogFragment{
         upp_nick_btn=view.findViewById(R.id.upp_nick_btn);
         upp_sex_radio_group.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // The stored value is the checked radio button's position in the group: 0 for the
                 // first (男), 1 for the second (女).
-                myst=radioGroup.indexOfChild(radioGroup.findViewById(i));
+                checkedIndex=radioGroup.indexOfChild(radioGroup.findViewById(checkedId));
             }
         });
 
@@ -65,10 +65,10 @@ public class UppSexDialog extends BaseDialogFragment{
             @Override
             public void onClick(View v) {
                 // Position 0, also the value before any selection, maps to "男"; any other to "女".
-                String style=myst==0?"男":"女";
+                String sex=checkedIndex==0?"男":"女";
                 // The dialog stays open after confirming; closing is left to the caller.
                 if (yesOnclickListener!=null){
-                    yesOnclickListener.onYesClick(style);
+                    yesOnclickListener.onYesClick(sex);
                 }
             }
         });
