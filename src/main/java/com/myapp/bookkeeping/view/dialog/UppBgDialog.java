@@ -74,10 +74,10 @@ public class UppBgDialog extends BaseDialogFragment{
         setBgAdapter.setNewInstance(list);
         setBgAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
                 // The index comes from the adapter's current data, so it must match the list given
                 // to setNewInstance.
-                String type=setBgAdapter.getData().get(i);
+                String type=setBgAdapter.getData().get(position);
                 // With no listener set, a tap does nothing and the dialog stays open.
                 if (noOnclickListener!=null){
                     noOnclickListener.onNoClick(type);
