@@ -189,7 +189,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 PictureSelector.create(this).openCamera(PictureMimeType.ofImage()).isEnableCrop(true).isCompress(true)
                         .imageEngine(GlideEngine.createGlideEngine()).forResult(PictureConfig.REQUEST_CAMERA);
             } else {
-                PictureSelector.create(this).openGallery(PictureMimeType.ofImage()).maxSelectNum(1).selectionMode(1)
+                PictureSelector.create(this).openGallery(PictureMimeType.ofImage()).maxSelectNum(1).selectionMode(PictureConfig.SINGLE)
                         .isEnableCrop(true).isCompress(true).isCamera(false)
                         .imageEngine(GlideEngine.createGlideEngine()).forResult(PictureConfig.CHOOSE_REQUEST);
             }

@@ -29,6 +29,7 @@ import com.myapp.bookkeeping.MainActivity;
 import com.myapp.bookkeeping.R;
 import com.myapp.bookkeeping.adapter.MainOneAdapter;
 import com.myapp.bookkeeping.api.Api;
+import com.myapp.bookkeeping.api.HostType;
 import com.myapp.bookkeeping.api.InterfaceRequest;
 import com.myapp.bookkeeping.base.BaseActivity;
 import com.myapp.bookkeeping.base.BaseFragment;
@@ -522,7 +523,7 @@ public class MainFragment extends BaseFragment
         // null.
         params.put("bgImage", "" + mbg);
         LogUtils.logd("修改背景图：" + params);
-        Api.getDefault(1).requestUppBg(Api.getCacheControl(), params)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestUppBg(Api.getCacheControl(), params)
                 .compose(RxSchedulers.<BaseRespose>io_main())
                 .compose(this.<BaseRespose>bindToLife())
                 .subscribe(new MyRxSubscriber<BaseRespose>(mContext, "加载中", true)

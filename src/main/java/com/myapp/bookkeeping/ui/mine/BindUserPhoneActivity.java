@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.myapp.bookkeeping.R;
 import com.myapp.bookkeeping.api.Api;
+import com.myapp.bookkeeping.api.HostType;
 import com.myapp.bookkeeping.api.InterfaceRequest;
 import com.myapp.bookkeeping.base.BaseActivity;
 import com.myapp.bookkeeping.base.BaseRespose;
@@ -120,7 +121,7 @@ public class BindUserPhoneActivity extends BaseActivity {
         Map<String, Object> map = new HashMap<>();
         map.put("mobile", "" + phone);
         map.put("timestamp", "" + System.currentTimeMillis());
-        Api.getDefault(1).requestSendMs(Api.getCacheControl(), map)
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).requestSendMs(Api.getCacheControl(), map)
                 .compose(RxSchedulers.<BaseRespose>io_main())
                 .compose(bindToLife())
                 .subscribe(new MyRxSubscriber<BaseRespose>(mContext, "发送中", true) {

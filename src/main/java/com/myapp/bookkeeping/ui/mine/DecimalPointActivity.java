@@ -14,6 +14,7 @@ import butterknife.OnClick;
 
 import com.myapp.bookkeeping.R;
 import com.myapp.bookkeeping.api.Api;
+import com.myapp.bookkeeping.api.HostType;
 import com.myapp.bookkeeping.base.BaseActivity;
 import com.myapp.bookkeeping.base.BaseRespose;
 import com.myapp.bookkeeping.rx.MyRxSubscriber;
@@ -106,7 +107,7 @@ public class DecimalPointActivity extends BaseActivity {
         Map<String, Object> map = new HashMap<>();
         map.put("decimalStatus", "" + status);
         LogUtils.logd("修改小数状态：" + map);
-        Api.getDefault(1).
+        Api.getDefault(HostType.lOAN_STEWARD_MAIN_HOST).
                 requestUppDecimal(Api.getCacheControl(), map)
                 .compose(RxSchedulers.io_main())
                 .compose(bindToLife())

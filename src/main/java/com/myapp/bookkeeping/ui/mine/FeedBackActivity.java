@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.myapp.bookkeeping.R;
 import com.myapp.bookkeeping.api.Api;
+import com.myapp.bookkeeping.api.HostType;
 import com.myapp.bookkeeping.base.BaseActivity;
 import com.myapp.bookkeeping.base.BaseRespose;
 import com.myapp.bookkeeping.rx.MyRxSubscriber;
@@ -95,7 +96,7 @@ public class FeedBackActivity extends BaseActivity {
         TreeMap<String, Object> map = new TreeMap<>();
         map.put("content", "" + contstr);
         LogUtils.logd("参数：" + map);
-        Api.getDefault2(4).
+        Api.getDefault2(HostType.lOAN_STEWARD_MAIN_HOST_AA).
                 requestAAFeedBack(Api.getCacheControl(), map)
                 .compose(RxSchedulers.<BaseRespose>
                         io_main()).compose(this.<BaseRespose>bindToLife())
